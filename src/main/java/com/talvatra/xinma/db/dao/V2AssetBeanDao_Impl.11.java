@@ -1,0 +1,310 @@
+package com.talvatra.xinma.db.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+
+import com.talvatra.xinma.model.AssetBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the RFID lookup on the injected database and maps each returned row of assetv2 onto an
+ * AssetBean.
+ */
+@SuppressWarnings("unchecked")
+public final class V2AssetBeanDao_Impl implements V2AssetBeanDao {
+  private final RoomDatabase __db;
+
+  @Override
+  public List<AssetBean> getAssetBeanByRFID(String rfid,String[] status) {
+    // The SQL is built at call time because the IN list needs one placeholder per status. For
+    // status {"1","2"} the text becomes "... RFID LIKE ? and Status IN (?,?) LIMIT 1", with three
+    // arguments.
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    // LIKE treats % and _ inside rfid as wildcards and, in SQLite, ignores ASCII case. A value
+    // without them matches only that RFID, up to case.
+    _stringBuilder.append("SELECT * FROM assetv2 WHERE RFID LIKE ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" and Status IN (");
+    // A null status array throws NullPointerException here, before any query runs. An empty array
+    // yields "IN ()", which SQLite accepts and which matches no row, so the result is an empty
+    // list.
+    final int _inputSize = status.length;
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    // At most one row comes back. There is no ORDER BY, so when several assets match, which one is
+    // returned is not defined.
+    _stringBuilder.append(" LIMIT 1");
+    final String _sql = _stringBuilder.toString();
+    // One slot for rfid plus one for each status entry. This must equal the number of "?" in _sql,
+    // or binding goes past the statement's slots.
+    final int _argCount = 1 + _inputSize;
+    // The statement comes from a shared pool and is handed back by release() in the finally block.
+    // It must not be used after that.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    // A null rfid is bound as SQL NULL. "RFID LIKE NULL" is never true, so the call then returns
+    // an empty list.
+    if (rfid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, rfid);
+    }
+    // Bind positions are 1-based and position 1 is rfid, so the statuses fill positions 2 to
+    // status.length + 1 in array order.
+    _argIndex = 2;
+    for (String _item : status) {
+      // A null entry binds NULL. It can never equal a Status value, so that entry matches nothing,
+      // while the other entries still apply.
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _item);
+      }
+      _argIndex ++;
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Every column is resolved before any row is read. If the table lacks one of these names,
+      // this throws IllegalArgumentException and no partial result is returned.
+      final int _cursorIndexOfAssetID = _cursor.getColumnIndexOrThrow("AssetID");
+      final int _cursorIndexOfAssetSN = _cursor.getColumnIndexOrThrow("AssetSN");
+      final int _cursorIndexOfAssetNo = _cursor.getColumnIndexOrThrow("AssetNo");
+      final int _cursorIndexOfAssetName = _cursor.getColumnIndexOrThrow("AssetName");
+      final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("Category");
+      final int _cursorIndexOfCategoryID = _cursor.getColumnIndexOrThrow("CategoryID");
+      final int _cursorIndexOfAssetModel = _cursor.getColumnIndexOrThrow("AssetModel");
+      final int _cursorIndexOfHeadimg = _cursor.getColumnIndexOrThrow("Headimg");
+      final int _cursorIndexOfHeadimgs = _cursor.getColumnIndexOrThrow("Headimgs");
+      final int _cursorIndexOfSupply = _cursor.getColumnIndexOrThrow("Supply");
+      final int _cursorIndexOfUnit = _cursor.getColumnIndexOrThrow("Unit");
+      final int _cursorIndexOfRFID = _cursor.getColumnIndexOrThrow("RFID");
+      final int _cursorIndexOfPurchaseDate = _cursor.getColumnIndexOrThrow("PurchaseDate");
+      final int _cursorIndexOfEntryDate = _cursor.getColumnIndexOrThrow("EntryDate");
+      final int _cursorIndexOfExpireDate = _cursor.getColumnIndexOrThrow("ExpireDate");
+      final int _cursorIndexOfGuaranteed = _cursor.getColumnIndexOrThrow("Guaranteed");
+      final int _cursorIndexOfDepreciated = _cursor.getColumnIndexOrThrow("Depreciated");
+      final int _cursorIndexOfRemainder = _cursor.getColumnIndexOrThrow("Remainder");
+      final int _cursorIndexOfAcquisitionValue = _cursor.getColumnIndexOrThrow("AcquisitionValue");
+      final int _cursorIndexOfNetBookValue = _cursor.getColumnIndexOrThrow("NetBookValue");
+      final int _cursorIndexOfReValuation = _cursor.getColumnIndexOrThrow("ReValuation");
+      final int _cursorIndexOfDepreciation = _cursor.getColumnIndexOrThrow("Depreciation");
+      final int _cursorIndexOfDepreciationTotal = _cursor.getColumnIndexOrThrow("DepreciationTotal");
+      final int _cursorIndexOfDepreciationYear = _cursor.getColumnIndexOrThrow("DepreciationYear");
+      final int _cursorIndexOfSalvageValue = _cursor.getColumnIndexOrThrow("SalvageValue");
+      final int _cursorIndexOfSalvageValueRate = _cursor.getColumnIndexOrThrow("SalvageValueRate");
+      final int _cursorIndexOfDepartID = _cursor.getColumnIndexOrThrow("DepartID");
+      final int _cursorIndexOfDepart = _cursor.getColumnIndexOrThrow("Depart");
+      final int _cursorIndexOfStaffID = _cursor.getColumnIndexOrThrow("StaffID");
+      final int _cursorIndexOfStaff = _cursor.getColumnIndexOrThrow("Staff");
+      final int _cursorIndexOfSeat = _cursor.getColumnIndexOrThrow("Seat");
+      final int _cursorIndexOfLastProcessTime = _cursor.getColumnIndexOrThrow("LastProcessTime");
+      final int _cursorIndexOfLastInventoryStatus = _cursor.getColumnIndexOrThrow("LastInventoryStatus");
+      final int _cursorIndexOfLastInventoryStatusName = _cursor.getColumnIndexOrThrow("LastInventoryStatusName");
+      final int _cursorIndexOfLastInventoryTime = _cursor.getColumnIndexOrThrow("LastInventoryTime");
+      final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
+      final int _cursorIndexOfStatusName = _cursor.getColumnIndexOrThrow("StatusName");
+      final int _cursorIndexOfInfoName1 = _cursor.getColumnIndexOrThrow("InfoName1");
+      final int _cursorIndexOfInfoValue1 = _cursor.getColumnIndexOrThrow("InfoValue1");
+      final int _cursorIndexOfInfoName2 = _cursor.getColumnIndexOrThrow("InfoName2");
+      final int _cursorIndexOfInfoValue2 = _cursor.getColumnIndexOrThrow("InfoValue2");
+      final int _cursorIndexOfInfoName3 = _cursor.getColumnIndexOrThrow("InfoName3");
+      final int _cursorIndexOfInfoValue3 = _cursor.getColumnIndexOrThrow("InfoValue3");
+      final int _cursorIndexOfInfoName4 = _cursor.getColumnIndexOrThrow("InfoName4");
+      final int _cursorIndexOfInfoValue4 = _cursor.getColumnIndexOrThrow("InfoValue4");
+      final int _cursorIndexOfComments = _cursor.getColumnIndexOrThrow("Comments");
+      final int _cursorIndexOfIsLock = _cursor.getColumnIndexOrThrow("IsLock");
+      final int _cursorIndexOfCreateUser = _cursor.getColumnIndexOrThrow("CreateUser");
+      final int _cursorIndexOfCreateTime = _cursor.getColumnIndexOrThrow("CreateTime");
+      final int _cursorIndexOfStamp = _cursor.getColumnIndexOrThrow("Stamp");
+      // This column name starts in lower case, unlike the others. The lookup uses the exact
+      // spelling stored in the table.
+      final int _cursorIndexOfPrintNum = _cursor.getColumnIndexOrThrow("printNum");
+      final int _cursorIndexOfEnable = _cursor.getColumnIndexOrThrow("Enable");
+      final int _cursorIndexOfRemark = _cursor.getColumnIndexOrThrow("Remark");
+      // The capacity comes from the row count, which the LIMIT keeps at 0 or 1.
+      final List<AssetBean> _result = new ArrayList<AssetBean>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final AssetBean _item_1;
+        _item_1 = new AssetBean();
+        final String _tmpAssetID;
+        // For these text columns, a NULL cell reaches the bean as a null String, so callers must
+        // allow for null fields.
+        _tmpAssetID = _cursor.getString(_cursorIndexOfAssetID);
+        _item_1.setAssetID(_tmpAssetID);
+        final String _tmpAssetSN;
+        _tmpAssetSN = _cursor.getString(_cursorIndexOfAssetSN);
+        _item_1.setAssetSN(_tmpAssetSN);
+        final String _tmpAssetNo;
+        _tmpAssetNo = _cursor.getString(_cursorIndexOfAssetNo);
+        _item_1.setAssetNo(_tmpAssetNo);
+        final String _tmpAssetName;
+        _tmpAssetName = _cursor.getString(_cursorIndexOfAssetName);
+        _item_1.setAssetName(_tmpAssetName);
+        final String _tmpCategory;
+        _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+        _item_1.setCategory(_tmpCategory);
+        final String _tmpCategoryID;
+        _tmpCategoryID = _cursor.getString(_cursorIndexOfCategoryID);
+        _item_1.setCategoryID(_tmpCategoryID);
+        final String _tmpAssetModel;
+        _tmpAssetModel = _cursor.getString(_cursorIndexOfAssetModel);
+        _item_1.setAssetModel(_tmpAssetModel);
+        final String _tmpHeadimg;
+        _tmpHeadimg = _cursor.getString(_cursorIndexOfHeadimg);
+        _item_1.setHeadimg(_tmpHeadimg);
+        final String _tmpHeadimgs;
+        _tmpHeadimgs = _cursor.getString(_cursorIndexOfHeadimgs);
+        _item_1.setHeadimgs(_tmpHeadimgs);
+        final String _tmpSupply;
+        _tmpSupply = _cursor.getString(_cursorIndexOfSupply);
+        _item_1.setSupply(_tmpSupply);
+        final String _tmpUnit;
+        _tmpUnit = _cursor.getString(_cursorIndexOfUnit);
+        _item_1.setUnit(_tmpUnit);
+        final String _tmpRFID;
+        _tmpRFID = _cursor.getString(_cursorIndexOfRFID);
+        _item_1.setRFID(_tmpRFID);
+        final String _tmpPurchaseDate;
+        _tmpPurchaseDate = _cursor.getString(_cursorIndexOfPurchaseDate);
+        _item_1.setPurchaseDate(_tmpPurchaseDate);
+        final String _tmpEntryDate;
+        _tmpEntryDate = _cursor.getString(_cursorIndexOfEntryDate);
+        _item_1.setEntryDate(_tmpEntryDate);
+        final String _tmpExpireDate;
+        _tmpExpireDate = _cursor.getString(_cursorIndexOfExpireDate);
+        _item_1.setExpireDate(_tmpExpireDate);
+        final String _tmpGuaranteed;
+        _tmpGuaranteed = _cursor.getString(_cursorIndexOfGuaranteed);
+        _item_1.setGuaranteed(_tmpGuaranteed);
+        final String _tmpDepreciated;
+        _tmpDepreciated = _cursor.getString(_cursorIndexOfDepreciated);
+        _item_1.setDepreciated(_tmpDepreciated);
+        final String _tmpRemainder;
+        _tmpRemainder = _cursor.getString(_cursorIndexOfRemainder);
+        _item_1.setRemainder(_tmpRemainder);
+        final String _tmpAcquisitionValue;
+        _tmpAcquisitionValue = _cursor.getString(_cursorIndexOfAcquisitionValue);
+        _item_1.setAcquisitionValue(_tmpAcquisitionValue);
+        final String _tmpNetBookValue;
+        _tmpNetBookValue = _cursor.getString(_cursorIndexOfNetBookValue);
+        _item_1.setNetBookValue(_tmpNetBookValue);
+        final String _tmpReValuation;
+        _tmpReValuation = _cursor.getString(_cursorIndexOfReValuation);
+        _item_1.setReValuation(_tmpReValuation);
+        final String _tmpDepreciation;
+        _tmpDepreciation = _cursor.getString(_cursorIndexOfDepreciation);
+        _item_1.setDepreciation(_tmpDepreciation);
+        final String _tmpDepreciationTotal;
+        _tmpDepreciationTotal = _cursor.getString(_cursorIndexOfDepreciationTotal);
+        _item_1.setDepreciationTotal(_tmpDepreciationTotal);
+        final String _tmpDepreciationYear;
+        _tmpDepreciationYear = _cursor.getString(_cursorIndexOfDepreciationYear);
+        _item_1.setDepreciationYear(_tmpDepreciationYear);
+        final String _tmpSalvageValue;
+        _tmpSalvageValue = _cursor.getString(_cursorIndexOfSalvageValue);
+        _item_1.setSalvageValue(_tmpSalvageValue);
+        final String _tmpSalvageValueRate;
+        _tmpSalvageValueRate = _cursor.getString(_cursorIndexOfSalvageValueRate);
+        _item_1.setSalvageValueRate(_tmpSalvageValueRate);
+        final String _tmpDepartID;
+        _tmpDepartID = _cursor.getString(_cursorIndexOfDepartID);
+        _item_1.setDepartID(_tmpDepartID);
+        final String _tmpDepart;
+        _tmpDepart = _cursor.getString(_cursorIndexOfDepart);
+        _item_1.setDepart(_tmpDepart);
+        final String _tmpStaffID;
+        _tmpStaffID = _cursor.getString(_cursorIndexOfStaffID);
+        _item_1.setStaffID(_tmpStaffID);
+        final String _tmpStaff;
+        _tmpStaff = _cursor.getString(_cursorIndexOfStaff);
+        _item_1.setStaff(_tmpStaff);
+        final String _tmpSeat;
+        _tmpSeat = _cursor.getString(_cursorIndexOfSeat);
+        _item_1.setSeat(_tmpSeat);
+        final String _tmpLastProcessTime;
+        _tmpLastProcessTime = _cursor.getString(_cursorIndexOfLastProcessTime);
+        _item_1.setLastProcessTime(_tmpLastProcessTime);
+        final String _tmpLastInventoryStatus;
+        _tmpLastInventoryStatus = _cursor.getString(_cursorIndexOfLastInventoryStatus);
+        _item_1.setLastInventoryStatus(_tmpLastInventoryStatus);
+        final String _tmpLastInventoryStatusName;
+        _tmpLastInventoryStatusName = _cursor.getString(_cursorIndexOfLastInventoryStatusName);
+        _item_1.setLastInventoryStatusName(_tmpLastInventoryStatusName);
+        final String _tmpLastInventoryTime;
+        _tmpLastInventoryTime = _cursor.getString(_cursorIndexOfLastInventoryTime);
+        _item_1.setLastInventoryTime(_tmpLastInventoryTime);
+        final String _tmpStatus;
+        _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        _item_1.setStatus(_tmpStatus);
+        final String _tmpStatusName;
+        _tmpStatusName = _cursor.getString(_cursorIndexOfStatusName);
+        _item_1.setStatusName(_tmpStatusName);
+        final String _tmpInfoName1;
+        _tmpInfoName1 = _cursor.getString(_cursorIndexOfInfoName1);
+        _item_1.setInfoName1(_tmpInfoName1);
+        final String _tmpInfoValue1;
+        _tmpInfoValue1 = _cursor.getString(_cursorIndexOfInfoValue1);
+        _item_1.setInfoValue1(_tmpInfoValue1);
+        final String _tmpInfoName2;
+        _tmpInfoName2 = _cursor.getString(_cursorIndexOfInfoName2);
+        _item_1.setInfoName2(_tmpInfoName2);
+        final String _tmpInfoValue2;
+        _tmpInfoValue2 = _cursor.getString(_cursorIndexOfInfoValue2);
+        _item_1.setInfoValue2(_tmpInfoValue2);
+        final String _tmpInfoName3;
+        _tmpInfoName3 = _cursor.getString(_cursorIndexOfInfoName3);
+        _item_1.setInfoName3(_tmpInfoName3);
+        final String _tmpInfoValue3;
+        _tmpInfoValue3 = _cursor.getString(_cursorIndexOfInfoValue3);
+        _item_1.setInfoValue3(_tmpInfoValue3);
+        final String _tmpInfoName4;
+        _tmpInfoName4 = _cursor.getString(_cursorIndexOfInfoName4);
+        _item_1.setInfoName4(_tmpInfoName4);
+        final String _tmpInfoValue4;
+        _tmpInfoValue4 = _cursor.getString(_cursorIndexOfInfoValue4);
+        _item_1.setInfoValue4(_tmpInfoValue4);
+        final String _tmpComments;
+        _tmpComments = _cursor.getString(_cursorIndexOfComments);
+        _item_1.setComments(_tmpComments);
+        final String _tmpIsLock;
+        _tmpIsLock = _cursor.getString(_cursorIndexOfIsLock);
+        _item_1.setIsLock(_tmpIsLock);
+        final String _tmpCreateUser;
+        _tmpCreateUser = _cursor.getString(_cursorIndexOfCreateUser);
+        _item_1.setCreateUser(_tmpCreateUser);
+        final String _tmpCreateTime;
+        _tmpCreateTime = _cursor.getString(_cursorIndexOfCreateTime);
+        _item_1.setCreateTime(_tmpCreateTime);
+        final double _tmpStamp;
+        // Stamp is read as a double. A NULL cell comes back as 0.0, so "not set" and zero cannot
+        // be told apart.
+        _tmpStamp = _cursor.getDouble(_cursorIndexOfStamp);
+        _item_1.setStamp(_tmpStamp);
+        final int _tmpPrintNum;
+        // printNum and Enable are read as int. A NULL cell here comes back as 0.
+        _tmpPrintNum = _cursor.getInt(_cursorIndexOfPrintNum);
+        _item_1.setPrintNum(_tmpPrintNum);
+        final int _tmpEnable;
+        _tmpEnable = _cursor.getInt(_cursorIndexOfEnable);
+        _item_1.setEnable(_tmpEnable);
+        final String _tmpRemark;
+        _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
+        _item_1.setRemark(_tmpRemark);
+        _result.add(_item_1);
+      }
+      // The returned list belongs to the caller. The cursor has been fully read by this point, so
+      // closing it does not affect the beans.
+      return _result;
+    } finally {
+      // The cursor is closed before the statement goes back to the pool. Both steps run even when
+      // a column lookup or a setter throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+}

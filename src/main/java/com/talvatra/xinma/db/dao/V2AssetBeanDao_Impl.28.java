@@ -1,0 +1,501 @@
+package com.talvatra.xinma.db.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+
+import com.talvatra.xinma.model.AssetBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads AssetBean rows from the assetv2 table through the RoomDatabase held in __db.
+ */
+public final class V2AssetBeanDao_Impl implements V2AssetBeanDao {
+  private final RoomDatabase __db;
+
+  /**
+   * Builds a filtered, sorted asset query, binds its arguments and maps the resulting
+   * rows to AssetBean objects. A null filter argument disables that filter; the sort
+   * order is chosen by {@code type}.
+   */
+  @Override
+  public List<AssetBean> getSelectFilterAssets(String[] status, String cartgroyId,
+      String departmentId, String department, String staffID, String staff, String startTime,
+      String endTime, String peroidTime, String lastInventory, String Seat, String staffid,
+      String chechStatusName, int type) {
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    // Each optional filter is written as "(? is null or Column op ?)" and needs two arguments: a
+    // null test followed by the compared value. The binds below must follow exactly the order in
+    // which the placeholders are appended here.
+    _stringBuilder.append("select *from assetv2 where (");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" is null or Category like ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")and (");
+    _stringBuilder.append("?");
+    // The null test for this clause is bound to departmentId, but the pattern is bound to
+    // department. The Depart filter therefore switches on only when departmentId is non-null. If
+    // departmentId is set but department is null, "Depart like NULL" matches no row.
+    _stringBuilder.append(" is null or Depart like ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")and (");
+    _stringBuilder.append("?");
+    // As with Depart, the null test uses staffID while the pattern uses staff. There is no space
+    // before the placeholder, which SQL does not require here.
+    _stringBuilder.append(" is null or Staff like");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")and( Status in (");
+    // Each element of status gets its own placeholder, so the argument count and every later index
+    // shift by status.length. A null array throws NullPointerException here. An empty array yields
+    // "Status in ()", which SQLite evaluates as false, so no rows are returned.
+    final int _inputSize = status.length;
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append("))and(");
+    _stringBuilder.append("?");
+    // Parameter names do not match the columns they filter: startTime bounds PurchaseDate from
+    // below, and endTime bounds ExpireDate from above.
+    _stringBuilder.append(" is null or PurchaseDate>=");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")and (");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" is null or ExpireDate<=");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")and(");
+    _stringBuilder.append("?");
+    // peroidTime is the lower bound on Remainder, and lastInventory is the upper bound on
+    // LastInventoryTime. All these values are bound as text.
+    _stringBuilder.append(" is null or Remainder>=");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")and(");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" is null or LastInventoryTime<=");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")and(");
+    _stringBuilder.append("?");
+    // LIKE values are bound unchanged, so the caller must add any % or _ wildcards. Without them,
+    // the match is an exact comparison, case-insensitive for ASCII.
+    _stringBuilder.append(" is null or Seat like ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")and (");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" is null or StaffID like ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(") and (");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" is null or LastInventoryStatusName like ");
+    _stringBuilder.append("?");
+    // Each CASE yields NULL unless its placeholder equals type, so only one sort key is active at
+    // a time. A type outside 0..6 makes every key NULL, and the row order is then unspecified.
+    _stringBuilder.append(") ORDER BY CASE WHEN ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" = 0 THEN LastProcessTime END DESC, CASE WHEN ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" = 1 THEN AssetNo END  DESC, CASE WHEN ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" = 2 THEN AssetNo END  ASC, CASE WHEN ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" = 3 THEN PurchaseDate END  DESC, CASE WHEN ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" = 4 THEN PurchaseDate END  ASC, CASE WHEN ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" = 5 THEN LastInventoryTime END  DESC, CASE WHEN ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" = 6 THEN LastInventoryTime END  ASC");
+    final String _sql = _stringBuilder.toString();
+    // There are 20 fixed filter placeholders plus 7 sort placeholders, plus one per status. For
+    // example, three statuses give 27 + 3 = 30 arguments, numbered 1 to 30.
+    final int _argCount = 27 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // SQLite argument indices are 1-based.
+    int _argIndex = 1;
+    // Indices 1 and 2 both take cartgroyId: once for the null test and once as the LIKE pattern.
+    if (cartgroyId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, cartgroyId);
+    }
+    _argIndex = 2;
+    if (cartgroyId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, cartgroyId);
+    }
+    _argIndex = 3;
+    if (departmentId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, departmentId);
+    }
+    _argIndex = 4;
+    if (department == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, department);
+    }
+    _argIndex = 5;
+    if (staffID == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, staffID);
+    }
+    _argIndex = 6;
+    if (staff == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, staff);
+    }
+    _argIndex = 7;
+    // Status values fill indices 7 through 6 + status.length. A null element is bound as NULL,
+    // which never matches in an IN list.
+    for (String _item : status) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _item);
+      }
+      _argIndex ++;
+    }
+    // From here on, indices are offset by status.length. For example, with two statuses, startTime
+    // goes to 9 and 10, and type goes to 23 through 29.
+    _argIndex = 7 + _inputSize;
+    if (startTime == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, startTime);
+    }
+    _argIndex = 8 + _inputSize;
+    if (startTime == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, startTime);
+    }
+    _argIndex = 9 + _inputSize;
+    if (endTime == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, endTime);
+    }
+    _argIndex = 10 + _inputSize;
+    if (endTime == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, endTime);
+    }
+    _argIndex = 11 + _inputSize;
+    if (peroidTime == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, peroidTime);
+    }
+    _argIndex = 12 + _inputSize;
+    if (peroidTime == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, peroidTime);
+    }
+    _argIndex = 13 + _inputSize;
+    if (lastInventory == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, lastInventory);
+    }
+    _argIndex = 14 + _inputSize;
+    if (lastInventory == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, lastInventory);
+    }
+    _argIndex = 15 + _inputSize;
+    if (Seat == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Seat);
+    }
+    _argIndex = 16 + _inputSize;
+    if (Seat == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Seat);
+    }
+    _argIndex = 17 + _inputSize;
+    if (staffid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, staffid);
+    }
+    _argIndex = 18 + _inputSize;
+    if (staffid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, staffid);
+    }
+    _argIndex = 19 + _inputSize;
+    if (chechStatusName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, chechStatusName);
+    }
+    _argIndex = 20 + _inputSize;
+    if (chechStatusName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, chechStatusName);
+    }
+    // type is bound seven times, once for each CASE in the ORDER BY, because each CASE has its own
+    // placeholder.
+    _argIndex = 21 + _inputSize;
+    _statement.bindLong(_argIndex, type);
+    _argIndex = 22 + _inputSize;
+    _statement.bindLong(_argIndex, type);
+    _argIndex = 23 + _inputSize;
+    _statement.bindLong(_argIndex, type);
+    _argIndex = 24 + _inputSize;
+    _statement.bindLong(_argIndex, type);
+    _argIndex = 25 + _inputSize;
+    _statement.bindLong(_argIndex, type);
+    _argIndex = 26 + _inputSize;
+    _statement.bindLong(_argIndex, type);
+    _argIndex = 27 + _inputSize;
+    _statement.bindLong(_argIndex, type);
+    // The cursor must be closed and the statement released even if mapping fails, so everything
+    // after the query runs inside try/finally.
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // The query selects every column of assetv2, so each of these lookups depends on the table
+      // still having a column with this exact name. If a column is renamed or dropped,
+      // getColumnIndexOrThrow fails with IllegalArgumentException before any row is read.
+      final int _cursorIndexOfAssetID = _cursor.getColumnIndexOrThrow("AssetID");
+      final int _cursorIndexOfAssetSN = _cursor.getColumnIndexOrThrow("AssetSN");
+      final int _cursorIndexOfAssetNo = _cursor.getColumnIndexOrThrow("AssetNo");
+      final int _cursorIndexOfAssetName = _cursor.getColumnIndexOrThrow("AssetName");
+      final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("Category");
+      final int _cursorIndexOfCategoryID = _cursor.getColumnIndexOrThrow("CategoryID");
+      final int _cursorIndexOfAssetModel = _cursor.getColumnIndexOrThrow("AssetModel");
+      final int _cursorIndexOfHeadimg = _cursor.getColumnIndexOrThrow("Headimg");
+      final int _cursorIndexOfHeadimgs = _cursor.getColumnIndexOrThrow("Headimgs");
+      final int _cursorIndexOfSupply = _cursor.getColumnIndexOrThrow("Supply");
+      final int _cursorIndexOfUnit = _cursor.getColumnIndexOrThrow("Unit");
+      final int _cursorIndexOfRFID = _cursor.getColumnIndexOrThrow("RFID");
+      final int _cursorIndexOfPurchaseDate = _cursor.getColumnIndexOrThrow("PurchaseDate");
+      final int _cursorIndexOfEntryDate = _cursor.getColumnIndexOrThrow("EntryDate");
+      final int _cursorIndexOfExpireDate = _cursor.getColumnIndexOrThrow("ExpireDate");
+      final int _cursorIndexOfGuaranteed = _cursor.getColumnIndexOrThrow("Guaranteed");
+      final int _cursorIndexOfDepreciated = _cursor.getColumnIndexOrThrow("Depreciated");
+      final int _cursorIndexOfRemainder = _cursor.getColumnIndexOrThrow("Remainder");
+      final int _cursorIndexOfAcquisitionValue = _cursor.getColumnIndexOrThrow("AcquisitionValue");
+      final int _cursorIndexOfNetBookValue = _cursor.getColumnIndexOrThrow("NetBookValue");
+      final int _cursorIndexOfReValuation = _cursor.getColumnIndexOrThrow("ReValuation");
+      final int _cursorIndexOfDepreciation = _cursor.getColumnIndexOrThrow("Depreciation");
+      final int _cursorIndexOfDepreciationTotal = _cursor.getColumnIndexOrThrow("DepreciationTotal");
+      final int _cursorIndexOfDepreciationYear = _cursor.getColumnIndexOrThrow("DepreciationYear");
+      final int _cursorIndexOfSalvageValue = _cursor.getColumnIndexOrThrow("SalvageValue");
+      final int _cursorIndexOfSalvageValueRate = _cursor.getColumnIndexOrThrow("SalvageValueRate");
+      final int _cursorIndexOfDepartID = _cursor.getColumnIndexOrThrow("DepartID");
+      final int _cursorIndexOfDepart = _cursor.getColumnIndexOrThrow("Depart");
+      final int _cursorIndexOfStaffID = _cursor.getColumnIndexOrThrow("StaffID");
+      final int _cursorIndexOfStaff = _cursor.getColumnIndexOrThrow("Staff");
+      final int _cursorIndexOfSeat = _cursor.getColumnIndexOrThrow("Seat");
+      final int _cursorIndexOfLastProcessTime = _cursor.getColumnIndexOrThrow("LastProcessTime");
+      final int _cursorIndexOfLastInventoryStatus = _cursor.getColumnIndexOrThrow("LastInventoryStatus");
+      final int _cursorIndexOfLastInventoryStatusName = _cursor.getColumnIndexOrThrow("LastInventoryStatusName");
+      final int _cursorIndexOfLastInventoryTime = _cursor.getColumnIndexOrThrow("LastInventoryTime");
+      final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
+      final int _cursorIndexOfStatusName = _cursor.getColumnIndexOrThrow("StatusName");
+      final int _cursorIndexOfInfoName1 = _cursor.getColumnIndexOrThrow("InfoName1");
+      final int _cursorIndexOfInfoValue1 = _cursor.getColumnIndexOrThrow("InfoValue1");
+      final int _cursorIndexOfInfoName2 = _cursor.getColumnIndexOrThrow("InfoName2");
+      final int _cursorIndexOfInfoValue2 = _cursor.getColumnIndexOrThrow("InfoValue2");
+      final int _cursorIndexOfInfoName3 = _cursor.getColumnIndexOrThrow("InfoName3");
+      final int _cursorIndexOfInfoValue3 = _cursor.getColumnIndexOrThrow("InfoValue3");
+      final int _cursorIndexOfInfoName4 = _cursor.getColumnIndexOrThrow("InfoName4");
+      final int _cursorIndexOfInfoValue4 = _cursor.getColumnIndexOrThrow("InfoValue4");
+      final int _cursorIndexOfComments = _cursor.getColumnIndexOrThrow("Comments");
+      final int _cursorIndexOfIsLock = _cursor.getColumnIndexOrThrow("IsLock");
+      final int _cursorIndexOfCreateUser = _cursor.getColumnIndexOrThrow("CreateUser");
+      final int _cursorIndexOfCreateTime = _cursor.getColumnIndexOrThrow("CreateTime");
+      final int _cursorIndexOfStamp = _cursor.getColumnIndexOrThrow("Stamp");
+      final int _cursorIndexOfPrintNum = _cursor.getColumnIndexOrThrow("printNum");
+      final int _cursorIndexOfEnable = _cursor.getColumnIndexOrThrow("Enable");
+      final int _cursorIndexOfRemark = _cursor.getColumnIndexOrThrow("Remark");
+      // The list is presized from the cursor's row count. An empty result returns an empty list,
+      // never null.
+      final List<AssetBean> _result = new ArrayList<AssetBean>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final AssetBean _item_1;
+        _item_1 = new AssetBean();
+        final String _tmpAssetID;
+        _tmpAssetID = _cursor.getString(_cursorIndexOfAssetID);
+        _item_1.setAssetID(_tmpAssetID);
+        final String _tmpAssetSN;
+        _tmpAssetSN = _cursor.getString(_cursorIndexOfAssetSN);
+        _item_1.setAssetSN(_tmpAssetSN);
+        final String _tmpAssetNo;
+        _tmpAssetNo = _cursor.getString(_cursorIndexOfAssetNo);
+        _item_1.setAssetNo(_tmpAssetNo);
+        final String _tmpAssetName;
+        _tmpAssetName = _cursor.getString(_cursorIndexOfAssetName);
+        _item_1.setAssetName(_tmpAssetName);
+        final String _tmpCategory;
+        _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+        _item_1.setCategory(_tmpCategory);
+        final String _tmpCategoryID;
+        _tmpCategoryID = _cursor.getString(_cursorIndexOfCategoryID);
+        _item_1.setCategoryID(_tmpCategoryID);
+        final String _tmpAssetModel;
+        _tmpAssetModel = _cursor.getString(_cursorIndexOfAssetModel);
+        _item_1.setAssetModel(_tmpAssetModel);
+        final String _tmpHeadimg;
+        _tmpHeadimg = _cursor.getString(_cursorIndexOfHeadimg);
+        _item_1.setHeadimg(_tmpHeadimg);
+        final String _tmpHeadimgs;
+        _tmpHeadimgs = _cursor.getString(_cursorIndexOfHeadimgs);
+        _item_1.setHeadimgs(_tmpHeadimgs);
+        final String _tmpSupply;
+        _tmpSupply = _cursor.getString(_cursorIndexOfSupply);
+        _item_1.setSupply(_tmpSupply);
+        final String _tmpUnit;
+        _tmpUnit = _cursor.getString(_cursorIndexOfUnit);
+        _item_1.setUnit(_tmpUnit);
+        final String _tmpRFID;
+        _tmpRFID = _cursor.getString(_cursorIndexOfRFID);
+        _item_1.setRFID(_tmpRFID);
+        final String _tmpPurchaseDate;
+        _tmpPurchaseDate = _cursor.getString(_cursorIndexOfPurchaseDate);
+        _item_1.setPurchaseDate(_tmpPurchaseDate);
+        final String _tmpEntryDate;
+        _tmpEntryDate = _cursor.getString(_cursorIndexOfEntryDate);
+        _item_1.setEntryDate(_tmpEntryDate);
+        final String _tmpExpireDate;
+        _tmpExpireDate = _cursor.getString(_cursorIndexOfExpireDate);
+        _item_1.setExpireDate(_tmpExpireDate);
+        final String _tmpGuaranteed;
+        _tmpGuaranteed = _cursor.getString(_cursorIndexOfGuaranteed);
+        _item_1.setGuaranteed(_tmpGuaranteed);
+        final String _tmpDepreciated;
+        _tmpDepreciated = _cursor.getString(_cursorIndexOfDepreciated);
+        _item_1.setDepreciated(_tmpDepreciated);
+        final String _tmpRemainder;
+        _tmpRemainder = _cursor.getString(_cursorIndexOfRemainder);
+        _item_1.setRemainder(_tmpRemainder);
+        final String _tmpAcquisitionValue;
+        _tmpAcquisitionValue = _cursor.getString(_cursorIndexOfAcquisitionValue);
+        _item_1.setAcquisitionValue(_tmpAcquisitionValue);
+        final String _tmpNetBookValue;
+        _tmpNetBookValue = _cursor.getString(_cursorIndexOfNetBookValue);
+        _item_1.setNetBookValue(_tmpNetBookValue);
+        final String _tmpReValuation;
+        _tmpReValuation = _cursor.getString(_cursorIndexOfReValuation);
+        _item_1.setReValuation(_tmpReValuation);
+        final String _tmpDepreciation;
+        _tmpDepreciation = _cursor.getString(_cursorIndexOfDepreciation);
+        _item_1.setDepreciation(_tmpDepreciation);
+        final String _tmpDepreciationTotal;
+        _tmpDepreciationTotal = _cursor.getString(_cursorIndexOfDepreciationTotal);
+        _item_1.setDepreciationTotal(_tmpDepreciationTotal);
+        final String _tmpDepreciationYear;
+        _tmpDepreciationYear = _cursor.getString(_cursorIndexOfDepreciationYear);
+        _item_1.setDepreciationYear(_tmpDepreciationYear);
+        final String _tmpSalvageValue;
+        _tmpSalvageValue = _cursor.getString(_cursorIndexOfSalvageValue);
+        _item_1.setSalvageValue(_tmpSalvageValue);
+        final String _tmpSalvageValueRate;
+        _tmpSalvageValueRate = _cursor.getString(_cursorIndexOfSalvageValueRate);
+        _item_1.setSalvageValueRate(_tmpSalvageValueRate);
+        final String _tmpDepartID;
+        _tmpDepartID = _cursor.getString(_cursorIndexOfDepartID);
+        _item_1.setDepartID(_tmpDepartID);
+        final String _tmpDepart;
+        _tmpDepart = _cursor.getString(_cursorIndexOfDepart);
+        _item_1.setDepart(_tmpDepart);
+        final String _tmpStaffID;
+        _tmpStaffID = _cursor.getString(_cursorIndexOfStaffID);
+        _item_1.setStaffID(_tmpStaffID);
+        final String _tmpStaff;
+        _tmpStaff = _cursor.getString(_cursorIndexOfStaff);
+        _item_1.setStaff(_tmpStaff);
+        final String _tmpSeat;
+        _tmpSeat = _cursor.getString(_cursorIndexOfSeat);
+        _item_1.setSeat(_tmpSeat);
+        final String _tmpLastProcessTime;
+        _tmpLastProcessTime = _cursor.getString(_cursorIndexOfLastProcessTime);
+        _item_1.setLastProcessTime(_tmpLastProcessTime);
+        final String _tmpLastInventoryStatus;
+        _tmpLastInventoryStatus = _cursor.getString(_cursorIndexOfLastInventoryStatus);
+        _item_1.setLastInventoryStatus(_tmpLastInventoryStatus);
+        final String _tmpLastInventoryStatusName;
+        _tmpLastInventoryStatusName = _cursor.getString(_cursorIndexOfLastInventoryStatusName);
+        _item_1.setLastInventoryStatusName(_tmpLastInventoryStatusName);
+        final String _tmpLastInventoryTime;
+        _tmpLastInventoryTime = _cursor.getString(_cursorIndexOfLastInventoryTime);
+        _item_1.setLastInventoryTime(_tmpLastInventoryTime);
+        final String _tmpStatus;
+        _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        _item_1.setStatus(_tmpStatus);
+        final String _tmpStatusName;
+        _tmpStatusName = _cursor.getString(_cursorIndexOfStatusName);
+        _item_1.setStatusName(_tmpStatusName);
+        final String _tmpInfoName1;
+        _tmpInfoName1 = _cursor.getString(_cursorIndexOfInfoName1);
+        _item_1.setInfoName1(_tmpInfoName1);
+        final String _tmpInfoValue1;
+        _tmpInfoValue1 = _cursor.getString(_cursorIndexOfInfoValue1);
+        _item_1.setInfoValue1(_tmpInfoValue1);
+        final String _tmpInfoName2;
+        _tmpInfoName2 = _cursor.getString(_cursorIndexOfInfoName2);
+        _item_1.setInfoName2(_tmpInfoName2);
+        final String _tmpInfoValue2;
+        _tmpInfoValue2 = _cursor.getString(_cursorIndexOfInfoValue2);
+        _item_1.setInfoValue2(_tmpInfoValue2);
+        final String _tmpInfoName3;
+        _tmpInfoName3 = _cursor.getString(_cursorIndexOfInfoName3);
+        _item_1.setInfoName3(_tmpInfoName3);
+        final String _tmpInfoValue3;
+        _tmpInfoValue3 = _cursor.getString(_cursorIndexOfInfoValue3);
+        _item_1.setInfoValue3(_tmpInfoValue3);
+        final String _tmpInfoName4;
+        _tmpInfoName4 = _cursor.getString(_cursorIndexOfInfoName4);
+        _item_1.setInfoName4(_tmpInfoName4);
+        final String _tmpInfoValue4;
+        _tmpInfoValue4 = _cursor.getString(_cursorIndexOfInfoValue4);
+        _item_1.setInfoValue4(_tmpInfoValue4);
+        final String _tmpComments;
+        _tmpComments = _cursor.getString(_cursorIndexOfComments);
+        _item_1.setComments(_tmpComments);
+        final String _tmpIsLock;
+        _tmpIsLock = _cursor.getString(_cursorIndexOfIsLock);
+        _item_1.setIsLock(_tmpIsLock);
+        final String _tmpCreateUser;
+        _tmpCreateUser = _cursor.getString(_cursorIndexOfCreateUser);
+        _item_1.setCreateUser(_tmpCreateUser);
+        final String _tmpCreateTime;
+        _tmpCreateTime = _cursor.getString(_cursorIndexOfCreateTime);
+        _item_1.setCreateTime(_tmpCreateTime);
+        // Stamp is read as a double, and printNum and Enable as ints. Every other column is read
+        // as a String, which may be null when the stored value is NULL.
+        final double _tmpStamp;
+        _tmpStamp = _cursor.getDouble(_cursorIndexOfStamp);
+        _item_1.setStamp(_tmpStamp);
+        final int _tmpPrintNum;
+        _tmpPrintNum = _cursor.getInt(_cursorIndexOfPrintNum);
+        _item_1.setPrintNum(_tmpPrintNum);
+        final int _tmpEnable;
+        _tmpEnable = _cursor.getInt(_cursorIndexOfEnable);
+        _item_1.setEnable(_tmpEnable);
+        final String _tmpRemark;
+        _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
+        _item_1.setRemark(_tmpRemark);
+        _result.add(_item_1);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      // After release, the statement may be reused for another query, so it must not be touched
+      // again.
+      _statement.release();
+    }
+  }
+
+}
