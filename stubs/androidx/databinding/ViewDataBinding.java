@@ -72,7 +72,15 @@ public abstract class ViewDataBinding extends BaseObservable {
                 synchronized (ViewDataBinding.this) {
                     mPendingRebind = false;
                 }
-                executePendingBindings();
+                ViewDataBinding outermost = ViewDataBinding.this;
+                while (outermost.mContainingBinding != null) {
+                    outermost = outermost.mContainingBinding;
+                }
+                if (!outermost.isOwnerStarted()) {
+                    // The OnStartListener runs the pending bindings at ON_START.
+                    return;
+                }
+                outermost.executePendingBindings();
             }
         };
     }
@@ -164,8 +172,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             mContainingBinding.requestRebind();
             return;
         }
-        final LifecycleOwner owner = mLifecycleOwner;
-        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (!isOwnerStarted()) {
             // The OnStartListener runs the pending bindings at ON_START.
             return;
         }
@@ -176,6 +183,12 @@ public abstract class ViewDataBinding extends BaseObservable {
             mPendingRebind = true;
         }
         mUIThreadHandler.post(mRebindRunnable);
+    }
+
+    /** True without a lifecycle owner, or while the owner is at least STARTED. */
+    private boolean isOwnerStarted() {
+        final LifecycleOwner owner = mLifecycleOwner;
+        return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /** Runs another (included) binding's pending bindings now, as part of this one's pass. */

@@ -1,0 +1,33 @@
+// Stand-in for MPAndroidChart's pie chart entry (com.github.mikephil.charting.data.PieEntry),
+// written for this project from AnalysisTablePresenter's calls: a value with a label.
+package com.github.mikephil.charting.data;
+
+/** One slice of a pie chart: a value and its label. */
+public class PieEntry {
+
+    private float value;
+    private String label;
+
+    public PieEntry(float value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    /** The slice's value. */
+    public float getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return "PieEntry{label=" + label + ", value=" + value + "}";
+    }
+}
