@@ -1,0 +1,45 @@
+package com.talvatra.xinma.adapter;
+
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Binding adapters for ImageView attributes used by the layouts.
+ */
+public class ImageViewAttrAdapter {
+
+    /**
+     * Loads url into the view with Glide. placeholder and error are drawable resources shown while
+     * loading and on failure; 0 means none. A null or empty url shows the placeholder.
+     */
+    @BindingAdapter(value = {"imageUrl", "placeholder", "error"}, requireAll = false)
+    public static void loadImage(ImageView view, String url, int placeholder, int error) {
+        RequestOptions options = new RequestOptions();
+        if (placeholder != 0) {
+            options = options.placeholder(placeholder).fallback(placeholder);
+        }
+        if (error != 0) {
+            options = options.error(error);
+        }
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(options)
+                .into(view);
+    }
+
+    /**
+     * Sets resId (a status badge) as the view's background. A 0 resId, as bindings pass when they
+     * have no presenter, leaves the view unchanged. The float argument is unused; every binding
+     * passes 0.
+     */
+    @BindingAdapter(value = {"resBg", "resBgExtra"}, requireAll = false)
+    public static void LoadResBg(ImageView view, int resId, float f) {
+        if (resId != 0) {
+            view.setBackgroundResource(resId);
+        }
+    }
+}

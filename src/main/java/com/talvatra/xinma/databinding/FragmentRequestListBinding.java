@@ -1,0 +1,68 @@
+package com.talvatra.xinma.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvatra.xinma.R;
+
+/**
+ * Binding for fragment_request_list (RequestListFragment, OperateCommListFragment): the record list
+ * and its empty hint.
+ */
+public abstract class FragmentRequestListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView assetListEmpty;
+
+  @NonNull
+  public final RecyclerView rvAssetsRequest;
+
+  protected FragmentRequestListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView assetListEmpty, RecyclerView rvAssetsRequest) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.assetListEmpty = assetListEmpty;
+    this.rvAssetsRequest = rvAssetsRequest;
+  }
+
+  @NonNull
+  public static FragmentRequestListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRequestListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRequestListBinding>inflateInternal(inflater, R.layout.fragment_request_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRequestListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRequestListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentRequestListBinding>inflateInternal(inflater, R.layout.fragment_request_list, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentRequestListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRequestListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRequestListBinding)bind(component, view, R.layout.fragment_request_list);
+  }
+}

@@ -1,0 +1,56 @@
+package com.talvatra.xinma.model;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
+import com.talvatra.xinma.base.BaseModel;
+import com.talvatra.xinma.common.CallBack;
+import com.talvatra.xinma.db.XinMaDatabase;
+import com.talvatra.xinma.net.JsonCallback;
+import com.talvatra.xinma.net.URLConstant;
+
+import java.util.List;
+
+/**
+ * 盘点数据: the inventory-check orders of the current business.
+ */
+public class CheckData extends BaseModel {
+
+    private List<CheckBean> Check;
+
+    public List<CheckBean> getCheck() {
+        return Check;
+    }
+
+    public void setCheck(List<CheckBean> check) {
+        Check = check;
+    }
+
+    /**
+     * Pulls every check order and replaces the local checkBean table with them. callBack may be
+     * null. When given, it runs on a worker thread after the table is written (code 1), or with the
+     * body on another code; request errors are not reported.
+     */
+    public static void getNetCheckData(CallBack<CheckData> callBack) {
+        OkGo.<CheckData>post(URLConstant.API_Check_List_URL)
+                .execute(new JsonCallback<CheckData>() {
+                    @Override
+                    public void onSuccess(Response<CheckData> response) {
+                        CheckData checkData = response.body();
+                        if (checkData.getCode() == 1 && checkData.getCheck() != null) {
+                            new Thread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    XinMaDatabase.getInstance().checkBeanDao().deleteAll();
+                                    XinMaDatabase.getInstance().checkBeanDao().insertAll(checkData.getCheck());
+                                    if (callBack != null) {
+                                        callBack.callBack(checkData);
+                                    }
+                                }
+                            }).start();
+                        } else if (callBack != null) {
+                            callBack.callBack(checkData);
+                        }
+                    }
+                });
+    }
+}

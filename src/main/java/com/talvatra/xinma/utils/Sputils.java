@@ -1,0 +1,40 @@
+package com.talvatra.xinma.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Plain SharedPreferences storage for app options (e.g. "printModel").
+ */
+public class Sputils {
+
+    /**
+     * SharedPreferences file of these options.
+     */
+    private static final String FILE_NAME = "share_data";
+
+    /**
+     * Stores value under key, by its type: String, Integer, Boolean, Float or Long; any other
+     * object is stored as its toString().
+     */
+    public static void put(Context ctx, String key, Object value) {
+        if (ctx == null) return;
+        SharedPreferences.Editor editor = ctx.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit();
+        if (value == null) {
+            editor.remove(key);
+        } else if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else {
+            editor.putString(key, value.toString());
+        }
+        editor.apply();
+    }
+}

@@ -1,0 +1,118 @@
+package com.talvatra.xinma;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.talvatra.xinma.home.HomeActivity;
+import com.talvatra.xinma.net.URLConstant;
+import com.talvatra.xinma.stub.StubServer;
+import com.talvatra.xinma.utils.AppConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Does the host's part for the job tests: the backend stand-in on a loopback port, the server
+ * setting pointed at it, the launcher activity started as the system would, and the main looper
+ * run while the app's workers and HTTP calls finish.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        AppConfig.server.put(server.baseUrl());
+        URLConstant.reload();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity the manifest names as launcher. */
+    protected Activity launch() throws Exception {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertNotNull("no launcher activity", intent);
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Runs the main looper until cond holds, for at most ten seconds. */
+    protected static void waitUntil(String what, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The intent of the next screen started, waiting for it. */
+    protected static Intent nextStarted() {
+        final Intent[] found = new Intent[1];
+        waitUntil("a screen to start", () -> (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    /** Creates and shows the next screen started, which must be cls. */
+    protected static <T extends Activity> T next(Class<T> cls) {
+        Intent intent = nextStarted();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    protected static void click(Activity a, int id) {
+        View v = a.findViewById(id);
+        assertNotNull("no view " + a.getResources().getResourceEntryName(id), v);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The password login from the launcher to the home screen, as a user does it. */
+    protected HomeActivity login() throws Exception {
+        Activity login = launch();
+        ((CheckBox) login.findViewById(R.id.checkbox_user)).setChecked(true);
+        type(login, R.id.phone_input_et, "13800000000");
+        type(login, R.id.password_input_et, "abc123");
+        click(login, R.id.login_ack);
+        return next(HomeActivity.class);
+    }
+}

@@ -1,0 +1,872 @@
+// Backend stand-in for the app's server, written for this project: a small working replacement of the app's HTTP API.
+package com.talvatra.xinma.stub;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The backend stand-in: an HTTP server on 127.0.0.1 that answers the app's form POSTs with JSON
+ * computed from the request and its own state (seeded from seed.json, a fresh copy per start).
+ *
+ * <p>Every JSON answer has "Code" (1 = OK) and "Msg". Paths other than the login ones need the
+ * token a login handed out, in the request header "Token"; without a valid one the answer is
+ * Code 0 "登录已过期", which the app treats as an expired session.
+ *
+ * <p>To add an endpoint: write a method {@code Object name(StubRequest r)} returning a JSONObject
+ * (sent as JSON) or a String (sent as plain text), and register it in {@link #routes()}.
+ *
+ * <p>Run it alone with {@code java -cp <classes>:<fastjson> com.talvatra.xinma.stub.StubServer [port]}
+ * from the project root (where stubs/com/talvatra/xinma/stub/seed.json is).
+ */
+public final class StubServer {
+
+    /** The request header that carries the token (the app's CrossApp.TOKEN_HEADER). */
+    public static final String TOKEN_HEADER = "Token";
+    /** The app version the start report announces. */
+    public static final String LATEST_VERSION = "2.29";
+
+    /** A handler of one path. */
+    interface Handler {
+        Object handle(StubRequest request) throws Exception;
+    }
+
+    private static final class Route {
+        final boolean open;
+        final Handler handler;
+
+        Route(boolean open, Handler handler) {
+            this.open = open;
+            this.handler = handler;
+        }
+    }
+
+    /** A logged-in session: the user's phone and the business it works in. */
+    static final class Session {
+        final String phone;
+        String businessId;
+
+        Session(String phone, String businessId) {
+            this.phone = phone;
+            this.businessId = businessId;
+        }
+    }
+
+    private static final String NL = "\\r\\n"; // the app turns this literal "\r\n" into a line break
+
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final StubState state = StubState.load();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final List<Map<String, String>> startReports = new ArrayList<>();
+    private final List<JSONObject> feedback = new ArrayList<>();
+    private final List<String> requestLog = new ArrayList<>();
+    private final Map<String, Map<String, String>> lastParams = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private boolean renew;
+    private volatile boolean verbose = Boolean.getBoolean("xinma.stub.verbose");
+    private HttpServer server;
+    private ExecutorService executor;
+    private int logSeq = 100000;
+
+    private StubServer() {
+        routes();
+    }
+
+    /** The dispatch table. open = answered without a token. */
+    private void routes() {
+        route("api/app/start", true, this::appStart);
+        route("api/user/getCode", true, this::getCode);
+        route("api/user/login", true, this::login);
+        route("api/user/fastLogin", true, this::fastLogin);
+        route("api/user/experience", true, this::experience);
+        route("api/user/register", true, this::register);
+        route("api/user/changeBusiness", false, this::changeBusiness);
+        route("api/app/scanLogin", false, this::scanLogin);
+        route("api/app/feedback", false, this::feedback);
+        route("api/sync/param", false, this::syncParam);
+        route("api/sync/fast", false, this::syncFast);
+        route("api/sync/low", false, this::syncLow);
+        route("api/check/list", false, this::checkList);
+        route("api/check/inventory", false, this::checkInventory);
+        route("api/asset/list", false, this::assetList);
+        route("api/operate/list", false, this::operateList);
+        route("api/staff/list", false, this::staffList);
+        route("api/company/info", false, this::companyInfo);
+        route("api/depart/list", false, this::departList);
+        route("api/operate/log", false, this::operateLog);
+        route("api/operate/process", false, this::operateProcess);
+        route("api/operate/check", false, this::operateCheck);
+        route("api/operate/del", false, this::operateDel);
+        route("api/depart/del", false, this::departDel);
+        route("api/depart/update", false, this::departUpdate);
+        route("api/property/update", false, this::propertyUpdate);
+        route("api/property/del", false, this::propertyDel);
+    }
+
+    private void route(String path, boolean open, Handler handler) {
+        routes.put(path, new Route(open, handler));
+    }
+
+    // ------------------------------------------------------------------ lifecycle
+
+    /** Starts a server with a fresh copy of the seed on 127.0.0.1:port (0 = any free port). */
+    public static StubServer start(int port) throws IOException {
+        StubServer stub = new StubServer();
+        stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        stub.executor = Executors.newFixedThreadPool(4, runnable -> {
+            Thread thread = new Thread(runnable, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        stub.server.setExecutor(stub.executor);
+        stub.server.createContext("/", stub::exchange);
+        stub.server.start();
+        return stub;
+    }
+
+    /** Runs the stand-in as its own program: {@code StubServer [port]} (default 8080). */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        StubServer stub = start(port);
+        stub.verbose = true;
+        System.out.println(stub.baseUrl());
+        System.out.flush();
+    }
+
+    /** The port it listens on. */
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** "http://127.0.0.1:&lt;port&gt;/", the app's server setting. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** Stops the server at once. */
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            try {
+                executor.awaitTermination(2, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ test helpers
+
+    /** Ends every session: the next request with an old token answers Code 0. */
+    public synchronized void expireTokens() {
+        sessions.clear();
+    }
+
+    /** Makes the start report ask for an update (AndroidRenew "1"). */
+    public synchronized void setRenew(boolean renew) {
+        this.renew = renew;
+    }
+
+    /** How many start reports (api/app/start) arrived. */
+    public synchronized int startReports() {
+        return startReports.size();
+    }
+
+    /** The fields of each start report, in order. */
+    public synchronized List<Map<String, String>> startReportParams() {
+        return new ArrayList<>(startReports);
+    }
+
+    /** The verification code issued to a phone and not yet used, or null. */
+    public synchronized String codeFor(String phone) {
+        return codes.get(phone);
+    }
+
+    /** Logs a user in without a request (for tests); the token, or null for an unknown phone. */
+    public synchronized String tokenFor(String phone) {
+        JSONObject user = state.byId("User", phone);
+        return user == null ? null : newSession(user);
+    }
+
+    /** Copies of every row of a table (disabled ones included), e.g. "Asset", "Operate", "Depart". */
+    public synchronized List<JSONObject> rows(String table) {
+        return state.copies(table, true);
+    }
+
+    /** A copy of one row by its id (the table's key column), or null. */
+    public synchronized JSONObject row(String table, String id) {
+        JSONObject row = state.byId(table, id);
+        return row == null ? null : StubState.copy(row);
+    }
+
+    /** The feedback received, in order. */
+    public synchronized List<JSONObject> feedback() {
+        List<JSONObject> result = new ArrayList<>();
+        for (JSONObject item : feedback) {
+            result.add(StubState.copy(item));
+        }
+        return result;
+    }
+
+    /** The paths requested so far, in order (without the leading "/"). */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requestLog);
+    }
+
+    /** The fields of the last request to a path, or null. */
+    public synchronized Map<String, String> lastParams(String path) {
+        return lastParams.get(path);
+    }
+
+    // ------------------------------------------------------------------ HTTP
+
+    private void exchange(HttpExchange exchange) throws IOException {
+        try {
+            StubRequest request = StubRequest.read(exchange, TOKEN_HEADER);
+            Route route = routes.get(request.path);
+            if (route == null) {
+                send(exchange, 404, fail(404, "接口不存在: " + request.path));
+                return;
+            }
+            Object answer;
+            synchronized (this) {
+                requestLog.add(request.path);
+                lastParams.put(request.path, request.params);
+                request.session = request.token == null ? null : sessions.get(request.token);
+                if (!route.open && request.session == null) {
+                    answer = fail(0, "登录已过期");
+                } else {
+                    answer = route.handler.handle(request);
+                }
+            }
+            if (verbose) {
+                System.out.println("[stub] " + request.path + " " + request.params + " -> "
+                        + (answer instanceof String ? answer : JSON.toJSONString(answer)));
+            }
+            send(exchange, 200, answer);
+        } catch (Exception e) {
+            e.printStackTrace();
+            send(exchange, 500, fail(500, "服务器错误: " + e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, Object answer) throws IOException {
+        boolean text = answer instanceof String;
+        byte[] bytes = (text ? (String) answer : JSON.toJSONString(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                text ? "text/plain;charset=utf-8" : "application/json;charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // ------------------------------------------------------------------ answers
+
+    private static JSONObject answer(int code, String msg) {
+        JSONObject json = new JSONObject(true);
+        json.put("Code", code);
+        json.put("Msg", msg);
+        return json;
+    }
+
+    private static JSONObject ok(String msg) {
+        return answer(1, msg);
+    }
+
+    private static JSONObject fail(int code, String msg) {
+        return answer(code, msg);
+    }
+
+    private static List<JSONObject> one(JSONObject row) {
+        List<JSONObject> list = new ArrayList<>();
+        list.add(StubState.copy(row));
+        return list;
+    }
+
+    // ------------------------------------------------------------------ app
+
+    private Object appStart(StubRequest r) {
+        startReports.add(new LinkedHashMap<>(r.params));
+        JSONObject json = ok("成功");
+        json.put("LogID", String.valueOf(++logSeq));
+        json.put("Android", LATEST_VERSION);
+        json.put("AndroidUrl", baseUrl() + "download/app.apk");
+        json.put("AndroidRenew", renew ? "1" : "0");
+        return json;
+    }
+
+    private Object scanLogin(StubRequest r) {
+        return r.param("ScanID").length() == 36 ? "登录成功" : "登录失败";
+    }
+
+    private Object feedback(StubRequest r) {
+        if (r.param("Feedback").isEmpty()) {
+            return fail(2, "请填写反馈内容");
+        }
+        JSONObject item = new JSONObject(true);
+        item.put("Category", r.param("Category"));
+        item.put("Feedback", r.param("Feedback"));
+        item.put("Phone", r.param("Phone"));
+        item.put("Email", r.param("Email"));
+        item.put("User", r.session.phone);
+        item.put("CreateTime", StubState.now());
+        feedback.add(item);
+        return ok("提交成功");
+    }
+
+    // ------------------------------------------------------------------ users
+
+    private static boolean validPhone(String phone) {
+        return phone.matches("\\d{11}");
+    }
+
+    private Object getCode(StubRequest r) {
+        String phone = r.param("Phone");
+        if (!validPhone(phone)) {
+            return fail(2, "手机号格式错误");
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(phone, code);
+        if (verbose) {
+            System.out.println("[stub] verification code for " + phone + ": " + code);
+        }
+        return ok("验证码已发送");
+    }
+
+    private Object login(StubRequest r) {
+        JSONObject user = state.byId("User", r.param("Phone"));
+        String password = r.params.get("Password");
+        if (user == null || password == null || !password.equals(user.getString("Password"))) {
+            return fail(2, "账号或密码错误");
+        }
+        return loginAnswer(user, "登录成功");
+    }
+
+    private Object fastLogin(StubRequest r) {
+        String phone = r.param("Phone");
+        if (!validPhone(phone)) {
+            return fail(2, "手机号格式错误");
+        }
+        String code = codes.get(phone);
+        if (code == null || !code.equals(r.param("Code"))) {
+            return fail(2, "验证码错误");
+        }
+        JSONObject user = state.byId("User", phone);
+        if (user == null) {
+            return fail(2, "该手机号未注册");
+        }
+        codes.remove(phone);
+        return loginAnswer(user, "登录成功");
+    }
+
+    private Object experience(StubRequest r) {
+        JSONObject guest = state.byId("User", state.guestPhone);
+        if (guest == null) {
+            return fail(2, "体验账号不可用");
+        }
+        return loginAnswer(guest, "登录成功");
+    }
+
+    private Object register(StubRequest r) {
+        String phone = r.param("Phone");
+        if (!validPhone(phone)) {
+            return fail(2, "手机号格式错误");
+        }
+        if (state.byId("User", phone) != null) {
+            return fail(2, "该手机号已注册");
+        }
+        String code = codes.get(phone);
+        if (code == null || !code.equals(r.param("Code"))) {
+            return fail(2, "验证码错误");
+        }
+        String password = r.params.get("Password");
+        if (password == null || password.length() < 6) {
+            return fail(2, "密码至少6位");
+        }
+        codes.remove(phone);
+        JSONObject business = state.defaultBusiness();
+        JSONObject user = new JSONObject(true);
+        user.put("UserSN", "U" + (10001 + state.table("User").size()));
+        String name = r.param("UserName");
+        user.put("UserName", name.isEmpty() ? "用户" + phone.substring(7) : name);
+        user.put("Phone", phone);
+        user.put("Password", password);
+        user.put("Company", state.company.getString("Company"));
+        user.put("Business", business.getString("Business"));
+        user.put("BusinessID", business.getString("BusinessID"));
+        state.insert("User", user);
+        return loginAnswer(user, "注册成功");
+    }
+
+    private Object changeBusiness(StubRequest r) {
+        JSONObject business = state.byId("Business", r.param("BusinessID"));
+        if (business == null) {
+            return fail(2, "企业不存在");
+        }
+        JSONObject user = state.byId("User", r.session.phone);
+        r.session.businessId = business.getString("BusinessID");
+        user.put("BusinessID", business.getString("BusinessID"));
+        user.put("Business", business.getString("Business"));
+        JSONObject json = ok("切换成功");
+        json.put("UserInfo", Collections.singletonList(userInfo(user)));
+        return json;
+    }
+
+    private String newSession(JSONObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, new Session(user.getString("Phone"), user.getString("BusinessID")));
+        return token;
+    }
+
+    private JSONObject loginAnswer(JSONObject user, String msg) {
+        JSONObject json = ok(msg);
+        json.put("Token", newSession(user));
+        json.put("UserInfo", Collections.singletonList(userInfo(user)));
+        return json;
+    }
+
+    /** What the app stores as AppConfig.userInfo (UserInfoBean), without the password. */
+    private static JSONObject userInfo(JSONObject user) {
+        JSONObject info = StubState.copy(user);
+        info.remove("Password");
+        return info;
+    }
+
+    /** The name written as CreateUser by this session's writes. */
+    private String userName(StubRequest r) {
+        JSONObject user = state.byId("User", r.session.phone);
+        return user == null ? "" : user.getString("UserName");
+    }
+
+    // ------------------------------------------------------------------ syncs and lists
+
+    /** Staff rows with AssetQty counted from the assets they hold (in use, borrowed, in repair). */
+    private List<JSONObject> staff(boolean withDisabled) {
+        List<JSONObject> rows = state.copies("Staff", withDisabled);
+        for (JSONObject staff : rows) {
+            int count = 0;
+            for (JSONObject asset : state.findAll("Asset", "StaffID", staff.getString("StaffID"))) {
+                String status = asset.getString("Status");
+                if (StubState.enabled(asset) && ("3".equals(status) || "5".equals(status) || "6".equals(status))) {
+                    count++;
+                }
+            }
+            staff.put("AssetQty", String.valueOf(count));
+        }
+        return rows;
+    }
+
+    /** Full lists (the app replaces its tables with them): enabled rows only. */
+    private Object syncParam(StubRequest r) {
+        JSONObject json = ok("成功");
+        json.put("Category", state.copies("Category", false));
+        json.put("Depart", state.copies("Depart", false));
+        json.put("Staff", staff(false));
+        json.put("Property", state.copies("Property", false));
+        json.put("Business", state.copies("Business", false));
+        return json;
+    }
+
+    /** Sync (the app merges the rows): every row, disabled ones with Enable 0 so they get removed. */
+    private Object syncFast(StubRequest r) {
+        JSONObject json = ok("成功");
+        json.put("Asset", state.copies("Asset", true));
+        json.put("Check", state.copies("Check", true));
+        json.put("Operate", state.copies("Operate", true));
+        return json;
+    }
+
+    private Object syncLow(StubRequest r) {
+        JSONObject json = ok("成功");
+        json.put("Category", state.copies("Category", true));
+        json.put("Depart", state.copies("Depart", true));
+        json.put("Property", state.copies("Property", true));
+        json.put("Staff", staff(true));
+        return json;
+    }
+
+    private Object checkList(StubRequest r) {
+        JSONObject json = ok("成功");
+        List<JSONObject> checks = state.copies("Check", false);
+        List<JSONObject> inventory = new ArrayList<>();
+        for (JSONObject check : checks) {
+            for (JSONObject row : state.findAll("Inventory", "CheckID", check.getString("CheckID"))) {
+                if (StubState.enabled(row)) {
+                    inventory.add(StubState.copy(row));
+                }
+            }
+        }
+        json.put("Check", checks);
+        json.put("Inventory", inventory);
+        return json;
+    }
+
+    private Object checkInventory(StubRequest r) {
+        JSONObject check = state.byId("Check", r.param("CheckID"));
+        if (check == null || !StubState.enabled(check)) {
+            return fail(2, "盘点单不存在");
+        }
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject row : state.findAll("Inventory", "CheckID", check.getString("CheckID"))) {
+            if (StubState.enabled(row)) {
+                rows.add(StubState.copy(row));
+            }
+        }
+        JSONObject json = ok("成功");
+        json.put("Inventory", rows);
+        return json;
+    }
+
+    private Object assetList(StubRequest r) {
+        JSONObject json = ok("成功");
+        json.put("Asset", state.copies("Asset", false));
+        return json;
+    }
+
+    private Object operateList(StubRequest r) {
+        JSONObject json = ok("成功");
+        json.put("Operate", state.copies("Operate", false));
+        return json;
+    }
+
+    private Object staffList(StubRequest r) {
+        JSONObject json = ok("成功");
+        json.put("Staff", staff(false));
+        return json;
+    }
+
+    private Object companyInfo(StubRequest r) {
+        JSONObject json = ok("成功");
+        json.put("Company", one(state.company));
+        return json;
+    }
+
+    private Object departList(StubRequest r) {
+        JSONObject json = ok("成功");
+        json.put("Depart", state.copies("Depart", false));
+        return json;
+    }
+
+    // ------------------------------------------------------------------ operates
+
+    private Object operateLog(StubRequest r) {
+        List<JSONObject> logs = new ArrayList<>();
+        for (JSONObject log : state.findAll("Log", "AssetID", r.param("AssetID"))) {
+            logs.add(StubState.copy(log));
+        }
+        logs.sort(Comparator.comparing((JSONObject log) -> String.valueOf(log.getString("CreateTime"))).reversed());
+        JSONObject json = ok("成功");
+        json.put("Log", logs);
+        return json;
+    }
+
+    private JSONObject enabledOperate(StubRequest r) {
+        JSONObject operate = state.byId("Operate", r.param("OperateID"));
+        return operate == null || !StubState.enabled(operate) ? null : operate;
+    }
+
+    private Object operateProcess(StubRequest r) {
+        JSONObject operate = enabledOperate(r);
+        if (operate == null) {
+            return fail(2, "单据不存在");
+        }
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject process : state.findAll("Process", "OperateID", operate.getString("OperateID"))) {
+            if (StubState.enabled(process)) {
+                rows.add(StubState.copy(process));
+            }
+        }
+        JSONObject json = ok("成功");
+        json.put("Process", rows);
+        return json;
+    }
+
+    /** Confirms a pending operate: it is done, and its assets take the new holder and status. */
+    private Object operateCheck(StubRequest r) {
+        JSONObject operate = enabledOperate(r);
+        if (operate == null) {
+            return fail(2, "单据不存在");
+        }
+        if ("5".equals(operate.getString("Status"))) {
+            return fail(2, "该单据已完成");
+        }
+        String user = userName(r);
+        for (JSONObject process : state.findAll("Process", "OperateID", operate.getString("OperateID"))) {
+            if (StubState.enabled(process)) {
+                applyProcess(operate, process, user);
+            }
+        }
+        operate.put("Status", "5");
+        operate.put("StatusName", "已完成");
+        state.touch("Operate", operate);
+        JSONObject json = ok("确认成功");
+        json.put("Operate", one(operate));
+        return json;
+    }
+
+    /** Voids a pending operate: it and its processes get Enable "0" (the syncs then drop it). */
+    private Object operateDel(StubRequest r) {
+        JSONObject operate = enabledOperate(r);
+        if (operate == null) {
+            return fail(2, "单据不存在");
+        }
+        if ("5".equals(operate.getString("Status"))) {
+            return fail(2, "已完成的单据不能作废");
+        }
+        for (JSONObject process : state.findAll("Process", "OperateID", operate.getString("OperateID"))) {
+            state.setEnabled("Process", process, false);
+        }
+        state.setEnabled("Operate", operate, false);
+        JSONObject json = ok("作废成功");
+        json.put("Operate", one(operate));
+        return json;
+    }
+
+    private static String or(String value, String fallback) {
+        return value == null || value.isEmpty() ? fallback : value;
+    }
+
+    /** Applies one confirmed process to its asset and writes the asset's log. */
+    private void applyProcess(JSONObject operate, JSONObject process, String user) {
+        process.put("Status", "5");
+        process.put("StatusName", "已完成");
+        state.touch("Process", process);
+        JSONObject asset = state.byId("Asset", process.getString("AssetID"));
+        if (asset == null) {
+            return;
+        }
+        String cate = or(operate.getString("ProcessCate"), process.getString("ProcessCate"));
+        String departId = or(process.getString("DepartID"), operate.getString("DepartID"));
+        String depart = or(process.getString("Depart"), operate.getString("Depart"));
+        String staffId = or(process.getString("StaffID"), operate.getString("StaffID"));
+        String staff = or(process.getString("Staff"), operate.getString("Staff"));
+        String seat = or(process.getString("Seat"), operate.getString("Seat"));
+        String remark = or(process.getString("Remark"), operate.getString("Remark"));
+        String fee = or(process.getString("Fee"), operate.getString("Fee"));
+        String previousStaff = or(asset.getString("Staff"), "");
+        String comments;
+        switch (String.valueOf(cate)) {
+            case "领用":
+                setStatus(asset, "3");
+                setHolder(asset, departId, depart, staffId, staff, seat);
+                comments = "领用人：" + or(staff, "") + NL + "领用部门：" + or(depart, "");
+                break;
+            case "借用":
+                setStatus(asset, "5");
+                setHolder(asset, departId, depart, staffId, staff, seat);
+                comments = "借用人：" + or(staff, "") + NL + "借用部门：" + or(depart, "");
+                break;
+            case "交接":
+                setHolder(asset, departId, depart, staffId, staff, seat);
+                comments = "交接人：" + or(operate.getString("FromStaff"), previousStaff) + NL + "接收人：" + or(staff, "");
+                break;
+            case "维修":
+                setStatus(asset, "6");
+                comments = "维修原因：" + or(remark, "") + NL + "维修费用：" + or(fee, "0.00");
+                break;
+            case "退还":
+                setStatus(asset, "1");
+                setHolder(asset, or(departId, asset.getString("DepartID")), or(depart, asset.getString("Depart")), "", "",
+                        or(seat, asset.getString("Seat")));
+                comments = "退还人：" + previousStaff;
+                break;
+            case "处置":
+                setStatus(asset, "8");
+                asset.put("StaffID", "");
+                asset.put("Staff", "");
+                comments = "处置方式：" + or(remark, "") + (fee == null || fee.isEmpty() ? "" : NL + "处置收入：" + fee);
+                break;
+            default:
+                comments = or(remark, "");
+                break;
+        }
+        asset.put("LastProcessTime", or(operate.getString("ProcessTime"), StubState.now()));
+        state.touch("Asset", asset);
+        JSONObject log = new JSONObject(true);
+        log.put("AssetID", asset.getString("AssetID"));
+        log.put("OperateCate", cate);
+        log.put("CreateUser", user);
+        log.put("CreateTime", StubState.now());
+        log.put("Way", "手机端");
+        log.put("Comments", comments);
+        state.insert("Log", log);
+    }
+
+    private static final Map<String, String> STATUS_NAMES = new HashMap<>();
+
+    static {
+        STATUS_NAMES.put("1", "闲置");
+        STATUS_NAMES.put("3", "在用");
+        STATUS_NAMES.put("5", "借用");
+        STATUS_NAMES.put("6", "维修");
+        STATUS_NAMES.put("8", "处置");
+    }
+
+    private static void setStatus(JSONObject asset, String status) {
+        asset.put("Status", status);
+        asset.put("StatusName", STATUS_NAMES.get(status));
+    }
+
+    private static void setHolder(JSONObject asset, String departId, String depart, String staffId, String staff, String seat) {
+        asset.put("DepartID", or(departId, ""));
+        asset.put("Depart", or(depart, ""));
+        asset.put("StaffID", or(staffId, ""));
+        asset.put("Staff", or(staff, ""));
+        if (seat != null && !seat.isEmpty()) {
+            asset.put("Seat", seat);
+        }
+    }
+
+    // ------------------------------------------------------------------ departments
+
+    private Object departDel(StubRequest r) {
+        JSONObject depart = state.byId("Depart", r.param("DepartID"));
+        if (depart == null || !StubState.enabled(depart)) {
+            return fail(2, "部门不存在");
+        }
+        state.setEnabled("Depart", depart, false);
+        return ok("删除成功");
+    }
+
+    private Object departUpdate(StubRequest r) {
+        String name = r.param("Depart");
+        if (name.isEmpty()) {
+            return fail(2, "部门名称不能为空");
+        }
+        String id = r.param("DepartID");
+        JSONObject depart = null;
+        if (!id.isEmpty()) {
+            depart = state.byId("Depart", id);
+            if (depart == null || !StubState.enabled(depart)) {
+                return fail(2, "部门不存在");
+            }
+        }
+        for (JSONObject other : state.findAll("Depart", "Depart", name)) {
+            if (other != depart && StubState.enabled(other)) {
+                return fail(2, "部门名称已存在");
+            }
+        }
+        String code = r.param("Code");
+        if (depart == null) {
+            int count = state.table("Depart").size();
+            JSONObject business = state.byId("Business", r.session.businessId);
+            if (business == null) {
+                business = state.defaultBusiness();
+            }
+            depart = new JSONObject(true);
+            depart.put("DepartID", StubState.newId());
+            depart.put("DepartSN", String.valueOf(count + 1));
+            depart.put("Depart", name);
+            depart.put("Code", code.isEmpty() ? String.format("D%03d", count + 1) : code);
+            depart.put("PinYin", name);
+            depart.put("ParentDepartID", "");
+            depart.put("ShowIndex", count + 1);
+            depart.put("Status", 1);
+            depart.put("BusinessID", business.getString("BusinessID"));
+            depart.put("Business", business.getString("Business"));
+            state.insert("Depart", depart);
+        } else {
+            if (!name.equals(depart.getString("Depart"))) {
+                depart.put("Depart", name);
+                depart.put("PinYin", name);
+                // The name is copied into staff and assets, so they follow the rename.
+                for (String table : new String[]{"Staff", "Asset"}) {
+                    for (JSONObject row : state.findAll(table, "DepartID", id)) {
+                        row.put("Depart", name);
+                        state.touch(table, row);
+                    }
+                }
+            }
+            if (!code.isEmpty()) {
+                depart.put("Code", code);
+            }
+            state.touch("Depart", depart);
+        }
+        JSONObject json = ok("保存成功");
+        json.put("Depart", one(depart));
+        return json;
+    }
+
+    // ------------------------------------------------------------------ properties
+
+    private static boolean propertyCode(String code) {
+        return "Unit".equals(code) || "Disposal".equals(code) || "AssetStatus".equals(code);
+    }
+
+    private Object propertyUpdate(StubRequest r) {
+        String name = r.param("Property");
+        String code = r.param("Code");
+        if (name.isEmpty()) {
+            return fail(2, "属性名称不能为空");
+        }
+        String id = r.param("PropertyID");
+        JSONObject property;
+        if (id.isEmpty()) {
+            if (!propertyCode(code)) {
+                return fail(2, "属性类型错误");
+            }
+            int index = 0;
+            for (JSONObject other : state.findAll("Property", "Code", code)) {
+                index = Math.max(index, other.getIntValue("ShowIndex"));
+            }
+            property = new JSONObject(true);
+            property.put("PropertyID", StubState.newId());
+            property.put("PropertySN", String.valueOf(state.table("Property").size() + 1));
+            property.put("Code", code);
+            property.put("Property", name);
+            property.put("ShowIndex", index + 1);
+            state.insert("Property", property);
+        } else {
+            property = state.byId("Property", id);
+            if (property == null || !StubState.enabled(property)) {
+                return fail(2, "属性不存在");
+            }
+            if (!code.isEmpty()) {
+                if (!propertyCode(code)) {
+                    return fail(2, "属性类型错误");
+                }
+                property.put("Code", code);
+            }
+            property.put("Property", name);
+            state.touch("Property", property);
+        }
+        JSONObject json = ok("保存成功");
+        json.put("Property", one(property));
+        return json;
+    }
+
+    private Object propertyDel(StubRequest r) {
+        JSONObject property = state.byId("Property", r.param("PropertyID"));
+        if (property == null || !StubState.enabled(property)) {
+            return fail(2, "属性不存在");
+        }
+        state.setEnabled("Property", property, false);
+        JSONObject json = ok("删除成功");
+        json.put("PropertyID", property.getString("PropertyID"));
+        return json;
+    }
+}
