@@ -109,6 +109,7 @@ public final class StubServer {
         route("api/check/list", false, this::checkList);
         route("api/check/inventory", false, this::checkInventory);
         route("api/asset/list", false, this::assetList);
+        route("api/asset/create", false, this::assetCreate);
         route("api/operate/list", false, this::operateList);
         route("api/staff/list", false, this::staffList);
         route("api/company/info", false, this::companyInfo);
@@ -117,10 +118,14 @@ public final class StubServer {
         route("api/operate/process", false, this::operateProcess);
         route("api/operate/check", false, this::operateCheck);
         route("api/operate/del", false, this::operateDel);
+        route("api/operate/create", false, this::operateCreate);
+        route("api/check/create", false, this::checkCreate);
         route("api/depart/del", false, this::departDel);
         route("api/depart/update", false, this::departUpdate);
         route("api/property/update", false, this::propertyUpdate);
         route("api/property/del", false, this::propertyDel);
+        route("api/staff/create", false, this::staffCreate);
+        route("api/category/update", false, this::categoryUpdate);
     }
 
     private void route(String path, boolean open, Handler handler) {
@@ -404,8 +409,8 @@ public final class StubServer {
             return fail(2, "验证码错误");
         }
         String password = r.params.get("Password");
-        if (password == null || password.length() < 6) {
-            return fail(2, "密码至少6位");
+        if (password == null || password.length() < 5) {
+            return fail(2, "密码至少5位");
         }
         codes.remove(phone);
         JSONObject business = state.defaultBusiness();
@@ -547,6 +552,96 @@ public final class StubServer {
         return json;
     }
 
+    /**
+     * A new asset: AssetName and CategoryID required; DepartID, StaffID (a staff member of that
+     * department, whose department is taken when DepartID is empty), AssetModel and Seat optional.
+     * It is idle (1) without a holder and in use (3) with one; its number is the next free ZCnnnn.
+     */
+    private Object assetCreate(StubRequest r) {
+        String name = r.param("AssetName");
+        if (name.isEmpty()) {
+            return fail(2, "资产名称不能为空");
+        }
+        JSONObject category = state.byId("Category", r.param("CategoryID"));
+        if (category == null || !StubState.enabled(category)) {
+            return fail(2, "请选择资产分类");
+        }
+        JSONObject staff = null;
+        if (!r.param("StaffID").isEmpty()) {
+            staff = state.byId("Staff", r.param("StaffID"));
+            if (staff == null || !StubState.enabled(staff)) {
+                return fail(2, "人员不存在");
+            }
+        }
+        JSONObject depart = null;
+        String departId = r.param("DepartID");
+        if (departId.isEmpty() && staff != null) {
+            departId = staff.getString("DepartID");
+        }
+        if (!departId.isEmpty()) {
+            depart = state.byId("Depart", departId);
+            if (depart == null || !StubState.enabled(depart)) {
+                return fail(2, "部门不存在");
+            }
+            if (staff != null && !departId.equals(staff.getString("DepartID"))) {
+                return fail(2, "该人员不属于所选部门");
+            }
+        }
+        int sn = state.table("Asset").size() + 1;
+        while (state.find("Asset", "AssetNo", String.format("ZC%04d", sn)) != null) {
+            sn++;
+        }
+        String now = StubState.now();
+        String status = staff == null ? "1" : "3";
+        JSONObject asset = new JSONObject(true);
+        asset.put("AssetID", StubState.newId());
+        asset.put("AssetSN", String.valueOf(sn));
+        asset.put("AssetNo", String.format("ZC%04d", sn));
+        asset.put("AssetName", name);
+        asset.put("Category", category.getString("Category"));
+        asset.put("CategoryID", category.getString("CategoryID"));
+        asset.put("AssetModel", r.param("AssetModel"));
+        for (String column : new String[]{"Headimg", "Headimgs", "Supply", "Unit", "RFID"}) {
+            asset.put(column, "");
+        }
+        asset.put("PurchaseDate", now.substring(0, 10));
+        asset.put("EntryDate", now.substring(0, 7));
+        asset.put("ExpireDate", "");
+        asset.put("Guaranteed", "");
+        asset.put("Depreciated", or(category.getString("Depreciated"), "0"));
+        asset.put("Remainder", or(category.getString("Depreciated"), "0"));
+        for (String column : new String[]{"AcquisitionValue", "NetBookValue", "ReValuation", "Depreciation", "DepreciationTotal"}) {
+            asset.put(column, "0.00");
+        }
+        asset.put("DepreciationYear", "0");
+        asset.put("SalvageValue", "0.00");
+        asset.put("SalvageValueRate", or(category.getString("SalvageValueRate"), "0"));
+        setHolder(asset, depart == null ? "" : depart.getString("DepartID"), depart == null ? "" : depart.getString("Depart"),
+                staff == null ? "" : staff.getString("StaffID"), staff == null ? "" : staff.getString("Staff"), "");
+        asset.put("Seat", r.param("Seat"));
+        asset.put("LastProcessTime", now);
+        asset.put("LastInventoryStatus", "");
+        asset.put("LastInventoryStatusName", "");
+        asset.put("LastInventoryTime", "");
+        setStatus(asset, status);
+        asset.put("InfoName1", or(category.getString("InfoName1"), ""));
+        asset.put("InfoValue1", "");
+        asset.put("InfoName2", or(category.getString("InfoName2"), ""));
+        asset.put("InfoValue2", "");
+        for (String column : new String[]{"InfoName3", "InfoValue3", "InfoName4", "InfoValue4", "Comments"}) {
+            asset.put(column, "");
+        }
+        asset.put("IsLock", "0");
+        asset.put("CreateUser", userName(r));
+        asset.put("CreateTime", now);
+        asset.put("printNum", 0);
+        asset.put("Remark", "");
+        state.insert("Asset", asset);
+        JSONObject json = ok("保存成功");
+        json.put("Asset", one(asset));
+        return json;
+    }
+
     private Object operateList(StubRequest r) {
         JSONObject json = ok("成功");
         json.put("Operate", state.copies("Operate", false));
@@ -643,6 +738,304 @@ public final class StubServer {
         state.setEnabled("Operate", operate, false);
         JSONObject json = ok("作废成功");
         json.put("Operate", one(operate));
+        return json;
+    }
+
+    // ------------------------------------------------------------------ operate and check creation (group C)
+
+    /** The asset statuses each process accepts (the app's Constant.XZ/JJ/WX/TH/CZ_Status). */
+    private static final Map<String, List<String>> CATE_STATUS = new LinkedHashMap<>();
+    /** The document-number prefix of each process. */
+    private static final Map<String, String> CATE_PREFIX = new HashMap<>();
+    /** The asset statuses a check takes in (the app's Constant.PD_Status). */
+    private static final List<String> CHECK_STATUS = java.util.Arrays.asList("1", "3", "5", "6");
+
+    static {
+        CATE_STATUS.put("领用", java.util.Arrays.asList("1"));
+        CATE_STATUS.put("借用", java.util.Arrays.asList("1"));
+        CATE_STATUS.put("交接", java.util.Arrays.asList("3", "5", "6"));
+        CATE_STATUS.put("维修", java.util.Arrays.asList("1", "3", "5"));
+        CATE_STATUS.put("退还", java.util.Arrays.asList("3", "5"));
+        CATE_STATUS.put("处置", java.util.Arrays.asList("1", "3", "5", "6"));
+        CATE_PREFIX.put("领用", "LY");
+        CATE_PREFIX.put("借用", "JY");
+        CATE_PREFIX.put("交接", "JJ");
+        CATE_PREFIX.put("维修", "WX");
+        CATE_PREFIX.put("退还", "TH");
+        CATE_PREFIX.put("处置", "CZ");
+    }
+
+    /**
+     * The AssetIDs parameter: a JSON array of {"AssetID": id} objects (or of plain ids), in order
+     * and without repeats; null when it is not such an array.
+     */
+    private static List<String> assetIds(StubRequest r) {
+        List<String> ids = new ArrayList<>();
+        String text = r.param("AssetIDs");
+        if (text.isEmpty()) {
+            return ids;
+        }
+        com.alibaba.fastjson.JSONArray array;
+        try {
+            array = JSON.parseArray(text);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        for (Object item : array) {
+            String id = item instanceof JSONObject ? ((JSONObject) item).getString("AssetID") : String.valueOf(item);
+            if (id != null && !id.isEmpty() && !ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** The next document number: prefix + today + a three-digit count within the table's numbers of today. */
+    private String nextSN(String table, String column, String prefix) {
+        String head = prefix + StubState.today();
+        int count = 0;
+        for (JSONObject row : state.table(table)) {
+            String sn = row.getString(column);
+            if (sn != null && sn.startsWith(head)) {
+                count++;
+            }
+        }
+        return head + String.format("%03d", count + 1);
+    }
+
+    /**
+     * The holder a form names: StaffID (a known staff member) gives the staff and its department;
+     * otherwise DepartID, or the department named Depart. Keys DepartID, Depart, StaffID, Staff;
+     * null with an unknown StaffID.
+     */
+    private JSONObject holder(StubRequest r, String staffParam) {
+        JSONObject holder = new JSONObject(true);
+        String staffId = r.param(staffParam);
+        JSONObject staff = staffId.isEmpty() ? null : state.byId("Staff", staffId);
+        if (!staffId.isEmpty() && (staff == null || !StubState.enabled(staff))) {
+            return null;
+        }
+        JSONObject depart = null;
+        if (staff != null) {
+            depart = state.byId("Depart", staff.getString("DepartID"));
+        } else if ("StaffID".equals(staffParam)) {
+            depart = r.param("DepartID").isEmpty() ? state.find("Depart", "Depart", r.param("Depart"))
+                    : state.byId("Depart", r.param("DepartID"));
+        }
+        holder.put("DepartID", depart != null ? depart.getString("DepartID") : staff != null ? staff.getString("DepartID") : "");
+        holder.put("Depart", depart != null ? depart.getString("Depart") : staff != null ? staff.getString("Depart")
+                : "StaffID".equals(staffParam) ? r.param("Depart") : "");
+        holder.put("StaffID", staff != null ? staff.getString("StaffID") : "");
+        holder.put("Staff", staff != null ? staff.getString("Staff") : "");
+        return holder;
+    }
+
+    /**
+     * Creates an operate order for one of the processes 领用, 借用, 交接, 维修, 退还, 处置, pending
+     * (Status "1" 待审核) until api/operate/check confirms it, with one Process row per asset.
+     * Fields: ProcessCate (required), ProcessTime (default now), DepartID / Depart / StaffID (the
+     * receiver or holder; StaffID wins, a department is required for 领用, 借用 and 交接), Seat,
+     * Remark, Fee, FromStaffID (the giver of a 交接; otherwise the first asset's holder), AssetIDs
+     * (JSON [{"AssetID":…}], required; each asset must be enabled and in a status the process
+     * accepts). Answer: Code, Msg, Operate: [the new order].
+     */
+    private Object operateCreate(StubRequest r) {
+        String cate = r.param("ProcessCate");
+        List<String> allowed = CATE_STATUS.get(cate);
+        if (allowed == null) {
+            return fail(2, "单据类型错误");
+        }
+        List<String> ids = assetIds(r);
+        if (ids == null) {
+            return fail(2, "资产列表格式错误");
+        }
+        if (ids.isEmpty()) {
+            return fail(2, "请先选择资产");
+        }
+        List<JSONObject> assets = new ArrayList<>();
+        for (String id : ids) {
+            JSONObject asset = state.byId("Asset", id);
+            if (asset == null || !StubState.enabled(asset)) {
+                return fail(2, "资产不存在");
+            }
+            if (!allowed.contains(asset.getString("Status"))) {
+                return fail(2, "资产" + asset.getString("AssetNo") + "为" + asset.getString("StatusName") + "状态，不能" + cate);
+            }
+            assets.add(asset);
+        }
+        JSONObject to = holder(r, "StaffID");
+        if (to == null) {
+            return fail(2, "人员不存在");
+        }
+        if (("领用".equals(cate) || "借用".equals(cate) || "交接".equals(cate)) && to.getString("Depart").isEmpty()) {
+            return fail(2, "请选择" + ("交接".equals(cate) ? "接收人" : cate + "人"));
+        }
+        JSONObject from;
+        if (!r.param("FromStaffID").isEmpty()) {
+            from = holder(r, "FromStaffID");
+            if (from == null) {
+                return fail(2, "人员不存在");
+            }
+        } else {
+            JSONObject first = assets.get(0);
+            from = new JSONObject(true);
+            for (String key : new String[]{"DepartID", "Depart", "StaffID", "Staff"}) {
+                from.put(key, or(first.getString(key), ""));
+            }
+        }
+        JSONObject business = state.byId("Business", r.session.businessId);
+        if (business == null) {
+            business = state.defaultBusiness();
+        }
+        String user = userName(r);
+        String now = StubState.now();
+        String time = or(r.param("ProcessTime"), now);
+        JSONObject operate = new JSONObject(true);
+        operate.put("OperateID", StubState.newId());
+        operate.put("OperateSN", nextSN("Operate", "OperateSN", CATE_PREFIX.get(cate)));
+        operate.put("ProcessCate", cate);
+        operate.put("ProcessTime", time);
+        operate.put("Items", String.valueOf(assets.size()));
+        operate.put("FromBusinessID", business.getString("BusinessID"));
+        operate.put("FromBusiness", business.getString("Business"));
+        operate.put("FromDepartID", from.getString("DepartID"));
+        operate.put("FromDepart", from.getString("Depart"));
+        operate.put("FromStaffID", from.getString("StaffID"));
+        operate.put("FromStaff", from.getString("Staff"));
+        operate.put("BusinessID", business.getString("BusinessID"));
+        operate.put("Business", business.getString("Business"));
+        operate.put("DepartID", to.getString("DepartID"));
+        operate.put("Depart", to.getString("Depart"));
+        operate.put("StaffID", to.getString("StaffID"));
+        operate.put("Staff", to.getString("Staff"));
+        operate.put("Seat", r.param("Seat"));
+        operate.put("Remark", r.param("Remark"));
+        operate.put("Fee", r.param("Fee"));
+        operate.put("Status", "1");
+        operate.put("StatusName", "待审核");
+        operate.put("CreateUser", user);
+        operate.put("CreateTime", now);
+        state.insert("Operate", operate);
+        for (int i = 0; i < assets.size(); i++) {
+            JSONObject asset = assets.get(i);
+            JSONObject process = new JSONObject(true);
+            process.put("ProcessID", StubState.newId());
+            process.put("ProcessSN", operate.getString("OperateSN") + "-" + (i + 1));
+            process.put("AssetID", asset.getString("AssetID"));
+            process.put("AssetStatus", asset.getString("Status"));
+            process.put("AssetStatusName", asset.getString("StatusName"));
+            process.put("OperateID", operate.getString("OperateID"));
+            process.put("ProcessCate", cate);
+            process.put("ProcessTime", time);
+            process.put("BusinessID", business.getString("BusinessID"));
+            process.put("DepartID", to.getString("DepartID"));
+            process.put("Depart", to.getString("Depart"));
+            process.put("StaffID", to.getString("StaffID"));
+            process.put("Staff", to.getString("Staff"));
+            process.put("Seat", r.param("Seat"));
+            process.put("Fee", r.param("Fee"));
+            process.put("Remark", r.param("Remark"));
+            process.put("Status", "1");
+            process.put("StatusName", "待审核");
+            process.put("CreateUser", user);
+            process.put("CreateTime", now);
+            process.put("AssetNo", asset.getString("AssetNo"));
+            process.put("AssetModel", asset.getString("AssetModel"));
+            process.put("AssetName", asset.getString("AssetName"));
+            process.put("Headimg", asset.getString("Headimg"));
+            state.insert("Process", process);
+        }
+        JSONObject json = ok("提交成功");
+        json.put("Operate", one(operate));
+        return json;
+    }
+
+    /**
+     * Creates a check (Status "0" 待盘点) with one Inventory row (Status "0" 未盘) per asset.
+     * Fields: StaffID (the checker, required), DepartID / Depart (the department checked; default
+     * the checker's), AssetIDs (JSON [{"AssetID":…}], optional: without it the check takes every
+     * asset of the department that is not disposed). Answer: Code, Msg, Check: [the new check],
+     * Inventory: [its rows].
+     */
+    private Object checkCreate(StubRequest r) {
+        if (r.param("StaffID").isEmpty()) {
+            return fail(2, "请选择盘点人");
+        }
+        JSONObject checker = holder(r, "StaffID");
+        if (checker == null) {
+            return fail(2, "人员不存在");
+        }
+        JSONObject depart = !r.param("DepartID").isEmpty() ? state.byId("Depart", r.param("DepartID"))
+                : !r.param("Depart").isEmpty() ? state.find("Depart", "Depart", r.param("Depart"))
+                : state.byId("Depart", checker.getString("DepartID"));
+        if (depart == null || !StubState.enabled(depart)) {
+            return fail(2, "部门不存在");
+        }
+        List<String> ids = assetIds(r);
+        if (ids == null) {
+            return fail(2, "资产列表格式错误");
+        }
+        List<JSONObject> assets = new ArrayList<>();
+        if (ids.isEmpty()) {
+            for (JSONObject asset : state.findAll("Asset", "DepartID", depart.getString("DepartID"))) {
+                if (StubState.enabled(asset) && CHECK_STATUS.contains(asset.getString("Status"))) {
+                    assets.add(asset);
+                }
+            }
+        } else {
+            for (String id : ids) {
+                JSONObject asset = state.byId("Asset", id);
+                if (asset == null || !StubState.enabled(asset) || !CHECK_STATUS.contains(asset.getString("Status"))) {
+                    return fail(2, "资产不存在或已处置");
+                }
+                assets.add(asset);
+            }
+        }
+        if (assets.isEmpty()) {
+            return fail(2, "没有可盘点的资产");
+        }
+        String user = userName(r);
+        String now = StubState.now();
+        JSONObject check = new JSONObject(true);
+        check.put("CheckID", StubState.newId());
+        check.put("CheckSN", nextSN("Check", "CheckSN", "PD"));
+        check.put("DepartID", depart.getString("DepartID"));
+        check.put("Depart", depart.getString("Depart"));
+        check.put("StaffID", checker.getString("StaffID"));
+        check.put("Staff", checker.getString("Staff"));
+        check.put("Items", String.valueOf(assets.size()));
+        check.put("FactItems", "0");
+        check.put("DiffItems", "0");
+        check.put("Status", "0");
+        check.put("LastTime", "");
+        check.put("CreateUser", user);
+        check.put("CreateTime", now);
+        check.put("LossItems", "0");
+        state.insert("Check", check);
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject asset : assets) {
+            JSONObject row = new JSONObject(true);
+            row.put("InventoryID", StubState.newId());
+            row.put("CheckID", check.getString("CheckID"));
+            row.put("AssetID", asset.getString("AssetID"));
+            row.put("AssetStatus", asset.getString("Status"));
+            row.put("AssetStatusName", asset.getString("StatusName"));
+            row.put("DepartID", or(asset.getString("DepartID"), ""));
+            row.put("Depart", or(asset.getString("Depart"), ""));
+            row.put("StaffID", or(asset.getString("StaffID"), ""));
+            row.put("Staff", or(asset.getString("Staff"), ""));
+            row.put("Status", "0");
+            row.put("StatusName", "未盘");
+            row.put("Remark", "");
+            row.put("InventoryTime", "");
+            row.put("CreateUser", user);
+            row.put("CreateTime", now);
+            state.insert("Inventory", row);
+            rows.add(StubState.copy(row));
+        }
+        JSONObject json = ok("创建成功");
+        json.put("Check", one(check));
+        json.put("Inventory", rows);
         return json;
     }
 
@@ -867,6 +1260,93 @@ public final class StubServer {
         state.setEnabled("Property", property, false);
         JSONObject json = ok("删除成功");
         json.put("PropertyID", property.getString("PropertyID"));
+        return json;
+    }
+
+    // ------------------------------------------------------------------ staff and categories
+
+    /** Creates a staff member in an enabled department; a Phone, when given, is 11 digits and not taken. */
+    private Object staffCreate(StubRequest r) {
+        String name = r.param("Staff").trim();
+        if (name.isEmpty()) {
+            return fail(2, "员工姓名不能为空");
+        }
+        JSONObject depart = state.byId("Depart", r.param("DepartID"));
+        if (depart == null || !StubState.enabled(depart)) {
+            return fail(2, "部门不存在");
+        }
+        String phone = r.param("Phone").trim();
+        if (!phone.isEmpty()) {
+            if (!validPhone(phone)) {
+                return fail(2, "手机号格式错误");
+            }
+            for (JSONObject other : state.findAll("Staff", "Phone", phone)) {
+                if (StubState.enabled(other)) {
+                    return fail(2, "该手机号已存在");
+                }
+            }
+        }
+        JSONObject staff = new JSONObject(true);
+        staff.put("StaffSN", String.format("S%04d", state.table("Staff").size() + 1));
+        staff.put("StaffID", StubState.newId());
+        staff.put("Staff", name);
+        staff.put("PinYin", name);
+        staff.put("DepartID", depart.getString("DepartID"));
+        staff.put("Depart", depart.getString("Depart"));
+        staff.put("Position", r.param("Position").trim());
+        staff.put("Phone", phone);
+        staff.put("AssetQty", "0");
+        staff.put("Status", "0".equals(r.param("Status")) ? "0" : "1");
+        state.insert("Staff", staff);
+        JSONObject json = ok("保存成功");
+        json.put("Staff", one(staff));
+        return json;
+    }
+
+    private static boolean infoType(String type) {
+        return "Text".equals(type) || "Date".equals(type) || "Select".equals(type);
+    }
+
+    /** The options of a Select slot ("a,b,c"), trimmed, without empty ones and repeats. */
+    private static List<String> infoValues(String values) {
+        List<String> result = new ArrayList<>();
+        for (String value : values.split("[,，]")) {
+            value = value.trim();
+            if (!value.isEmpty() && !result.contains(value)) {
+                result.add(value);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Saves the two parameter slots of a category (InfoName1/2, InfoType1/2 Text, Date or Select,
+     * InfoValues1/2). A Select slot needs at least one option; other types keep no options.
+     */
+    private Object categoryUpdate(StubRequest r) {
+        JSONObject category = state.byId("Category", r.param("CategoryID"));
+        if (category == null || !StubState.enabled(category)) {
+            return fail(2, "分类不存在");
+        }
+        for (int slot = 1; slot <= 2; slot++) {
+            String type = r.param("InfoType" + slot);
+            if (!type.isEmpty() && !infoType(type)) {
+                return fail(2, "参数类型错误");
+            }
+            if ("Select".equals(type) && infoValues(r.param("InfoValues" + slot)).isEmpty()) {
+                return fail(2, "请添加参数" + slot + "的选择项");
+            }
+        }
+        for (int slot = 1; slot <= 2; slot++) {
+            String type = r.param("InfoType" + slot);
+            category.put("InfoName" + slot, r.param("InfoName" + slot).trim());
+            category.put("InfoType" + slot, type.isEmpty() ? "Text" : type);
+            category.put("InfoValues" + slot, "Select".equals(type)
+                    ? String.join(",", infoValues(r.param("InfoValues" + slot))) : "");
+        }
+        state.touch("Category", category);
+        JSONObject json = ok("保存成功");
+        json.put("Category", one(category));
         return json;
     }
 }

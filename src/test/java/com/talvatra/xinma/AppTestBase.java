@@ -13,9 +13,11 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.talvatra.xinma.home.HomeActivity;
+import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.net.URLConstant;
 import com.talvatra.xinma.stub.StubServer;
 import com.talvatra.xinma.utils.AppConfig;
+import com.talvatra.xinma.utils.ButtonUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -37,16 +43,48 @@ public abstract class AppTestBase {
 
     protected StubServer server;
 
+    /** The screens the running test created, destroyed after it. */
+    private static final List<ActivityController<?>> controllers = new ArrayList<>();
+
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
         AppConfig.server.put(server.baseUrl());
         URLConstant.reload();
+        // Static state outlives a test in the shared sandbox; a fresh process has no last tap for
+        // the double-tap guard to swallow the next one.
+        Field lastButtonId = ButtonUtils.class.getDeclaredField("lastButtonId");
+        lastButtonId.setAccessible(true);
+        lastButtonId.setInt(null, -1);
+        // So is the database: each test starts from empty tables (Room refuses the main thread).
+        Thread clear = new Thread(() -> XinMaDatabase.getInstance().clearAllTables());
+        clear.start();
+        clear.join();
     }
 
     @After
     public void stopServer() {
+        // A value posted to the static LiveDataBus but not yet delivered would block later posts
+        // to its key once the sandbox drops the looper's queue: deliver it now.
+        shadowOf(Looper.getMainLooper()).idle();
+        // Destroyed, so their LiveDataBus observers (a static bus) do not react in later tests.
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            try {
+                controllers.get(i).close();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+        controllers.clear();
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
+    }
+
+    /** Creates and shows a screen for intent, destroyed after the test. */
+    protected static <T extends Activity> T show(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        controllers.add(controller);
+        return controller.setup().get();
     }
 
     protected static Application app() {
@@ -58,7 +96,7 @@ public abstract class AppTestBase {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         assertNotNull("no launcher activity", intent);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return show(cls, intent);
     }
 
     /** Runs the main looper until cond holds, for at most ten seconds. */
@@ -87,7 +125,7 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T next(Class<T> cls) {
         Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return show(cls, intent);
     }
 
     protected static void click(Activity a, int id) {

@@ -161,47 +161,47 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, IFeedbackV
         // branch and a reset of every tab. Any other index changes neither category nor styles.
         if (type==0){//功能
             category="功能";
-            binding.tvGn.setTextColor(R.color.white);
+            binding.tvGn.setTextColor(getResources().getColor(R.color.white));
             binding.tvGn.setBackgroundResource(R.drawable.shape_radious45_blue_bg);
 
-            binding.tvXs.setTextColor(R.color.blue);
+            binding.tvXs.setTextColor(getResources().getColor(R.color.blue));
             binding.tvXs.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
-            binding.tvFw.setTextColor(R.color.blue);
+            binding.tvFw.setTextColor(getResources().getColor(R.color.blue));
             binding.tvFw.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
-            binding.tvQt.setTextColor(R.color.blue);
+            binding.tvQt.setTextColor(getResources().getColor(R.color.blue));
             binding.tvQt.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
         }else if (type==1){//显示
             category="显示";
-            binding.tvGn.setTextColor(R.color.blue);
+            binding.tvGn.setTextColor(getResources().getColor(R.color.blue));
             binding.tvGn.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvXs.setTextColor(R.color.white);
+            binding.tvXs.setTextColor(getResources().getColor(R.color.white));
             binding.tvXs.setBackgroundResource(R.drawable.shape_radious45_blue_bg);
-            binding.tvFw.setTextColor(R.color.blue);
+            binding.tvFw.setTextColor(getResources().getColor(R.color.blue));
             binding.tvFw.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
-            binding.tvQt.setTextColor(R.color.blue);
+            binding.tvQt.setTextColor(getResources().getColor(R.color.blue));
             binding.tvQt.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
         }else if (type==2){//服务
             category="服务";
-            binding.tvGn.setTextColor(R.color.blue);
+            binding.tvGn.setTextColor(getResources().getColor(R.color.blue));
             binding.tvGn.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvXs.setTextColor(R.color.blue);
+            binding.tvXs.setTextColor(getResources().getColor(R.color.blue));
             binding.tvXs.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
-            binding.tvFw.setTextColor(R.color.white);
+            binding.tvFw.setTextColor(getResources().getColor(R.color.white));
             binding.tvFw.setBackgroundResource(R.drawable.shape_radious45_blue_bg);
-            binding.tvQt.setTextColor(R.color.blue);
+            binding.tvQt.setTextColor(getResources().getColor(R.color.blue));
             binding.tvQt.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
         }else if (type==3){//其他
             category="其他";
-            binding.tvGn.setTextColor(R.color.blue);
+            binding.tvGn.setTextColor(getResources().getColor(R.color.blue));
             binding.tvGn.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvXs.setTextColor(R.color.blue);
+            binding.tvXs.setTextColor(getResources().getColor(R.color.blue));
             binding.tvXs.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
-            binding.tvFw.setTextColor(R.color.blue);
+            binding.tvFw.setTextColor(getResources().getColor(R.color.blue));
             binding.tvFw.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
-            binding.tvQt.setTextColor(R.color.white);
+            binding.tvQt.setTextColor(getResources().getColor(R.color.white));
             binding.tvQt.setBackgroundResource(R.drawable.shape_radious45_blue_bg);
         }
     }

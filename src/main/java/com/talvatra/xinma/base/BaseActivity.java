@@ -30,6 +30,7 @@ import com.talvatra.xinma.R;
 import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.model.AssetBean;
+import com.talvatra.xinma.utils.AppConfig;
 import com.talvatra.xinma.utils.CommUtil;
 import com.talvatra.xinma.utils.EditViewUtil;
 
@@ -60,7 +61,7 @@ import java.util.List;
  * Scans reach a screen two ways, which never call each other: forScanResult gets the text returned
  * by ScannerActivity (extra {@link #SCAN_RESULT}), loadCode the codes the hardware scanner
  * broadcasts ({@link #SCAN_ACTION} with extra {@link #SCAN_EXTRA}), also while the screen is
- * stopped.
+ * stopped, as long as the setting AppConfig.swBroadcastScan is on.
  */
 public abstract class BaseActivity<P extends BasePresenter, V> extends AppCompatActivity implements BaseMvpView, View.OnClickListener {
 
@@ -627,7 +628,7 @@ public abstract class BaseActivity<P extends BasePresenter, V> extends AppCompat
             @Override
             public void onReceive(Context context, Intent intent) {
                 String code = intent.getStringExtra(SCAN_EXTRA);
-                if (!TextUtils.isEmpty(code)) {
+                if (!TextUtils.isEmpty(code) && AppConfig.swBroadcastScan.get()) {
                     loadCode(code.trim());
                 }
             }

@@ -8,20 +8,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_analysis (the analysis screen). No code reads a view or sets a variable on it yet,
- * so it exposes only the root.
+ * Binding for activity_analysis (the analysis screen): the tabs and the pager of the
+ * three fragment_analysis_table pages.
  */
 public abstract class ActivityAnalysisBinding extends ViewDataBinding {
+    @NonNull
+    public final TabLayout analysisTab;
+
+    @NonNull
+    public final ViewPager analysisVp;
 
     /**
      * The view arguments come in ascending order of the field names.
      */
-    protected ActivityAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TabLayout analysisTab, ViewPager analysisVp) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.analysisTab = analysisTab;
+        this.analysisVp = analysisVp;
     }
 
     /**

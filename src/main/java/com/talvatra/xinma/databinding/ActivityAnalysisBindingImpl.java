@@ -9,8 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvatra.xinma.R;
+
 /**
- * Root-only binding of activity_analysis: no variables, no expressions, no views besides the root.
+ * Binding of activity_analysis: no variables and no expressions; the views
+ * are looked up by id (slots after the root) and a bind pass only clears the dirty flag.
  */
 public class ActivityAnalysisBindingImpl extends ActivityAnalysisBinding {
 
@@ -20,17 +23,22 @@ public class ActivityAnalysisBindingImpl extends ActivityAnalysisBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.analysis_tab, 1);
+        sViewsWithIds.put(R.id.analysis_vp, 2);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityAnalysisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityAnalysisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -3,25 +3,47 @@ package com.talvatra.xinma.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_asset_select (the asset selection screen). No code reads a view or sets a variable on it yet,
- * so it exposes only the root.
+ * Binding for activity_asset_select: the asset selection screen (search box, count of chosen assets, asset rows, empty text) and its one-button bar. No variables.
  */
 public abstract class ActivityAssetSelectBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView assetListEmpty;
+
+    @NonNull
+    public final EditText searchEt;
+
+    @NonNull
+    public final TextView selectCountTv;
+
+    @NonNull
+    public final RecyclerView selectRv;
 
     /**
      * The view arguments come in ascending order of the field names.
      */
-    protected ActivityAssetSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityAssetSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView assetListEmpty
+        , EditText searchEt
+        , TextView selectCountTv
+        , RecyclerView selectRv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.assetListEmpty = assetListEmpty;
+        this.searchEt = searchEt;
+        this.selectCountTv = selectCountTv;
+        this.selectRv = selectRv;
     }
 
     /**

@@ -2,15 +2,17 @@ package com.talvatra.xinma.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvatra.xinma.R;
+
 /**
- * Root-only binding of activity_assets_detial: no variables, no expressions, no views besides the root.
+ * No variables. The action bar is included under the root (slot 0) into slot 1 and bound along
+ * with this binding; the other views are looked up by id.
  */
 public class ActivityAssetsDetialBindingImpl extends ActivityAssetsDetialBinding {
 
@@ -19,19 +21,35 @@ public class ActivityAssetsDetialBindingImpl extends ActivityAssetsDetialBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"bottom_asset_detail_layout"},
+            new int[] {1},
+            new int[] {R.layout.bottom_asset_detail_layout});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.detail_asset_name, 2);
+        sViewsWithIds.put(R.id.detail_status, 3);
+        sViewsWithIds.put(R.id.detail_asset_no, 4);
+        sViewsWithIds.put(R.id.detail_tab_layout, 5);
+        sViewsWithIds.put(R.id.detail_vp, 6);
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityAssetsDetialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAssetsDetialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (com.talvatra.xinma.databinding.BottomAssetDetailLayoutBinding) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -42,6 +60,7 @@ public class ActivityAssetsDetialBindingImpl extends ActivityAssetsDetialBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        detailBottom.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +71,9 @@ public class ActivityAssetsDetialBindingImpl extends ActivityAssetsDetialBinding
                 return true;
             }
         }
+        if (detailBottom.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -59,6 +81,12 @@ public class ActivityAssetsDetialBindingImpl extends ActivityAssetsDetialBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        detailBottom.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -75,7 +103,7 @@ public class ActivityAssetsDetialBindingImpl extends ActivityAssetsDetialBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        executeBindingsOn(detailBottom);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

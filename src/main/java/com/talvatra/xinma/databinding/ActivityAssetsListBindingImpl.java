@@ -2,15 +2,17 @@ package com.talvatra.xinma.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvatra.xinma.R;
+
 /**
- * Root-only binding of activity_assets_list: no variables, no expressions, no views besides the root.
+ * No variables. The filter overlay is included under the root (slot 0) into slot 1 and bound along
+ * with this binding; the other views are looked up by id.
  */
 public class ActivityAssetsListBindingImpl extends ActivityAssetsListBinding {
 
@@ -19,19 +21,33 @@ public class ActivityAssetsListBindingImpl extends ActivityAssetsListBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"filter_layout"},
+            new int[] {1},
+            new int[] {R.layout.filter_layout});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.search_et, 2);
+        sViewsWithIds.put(R.id.filter_tv, 3);
+        sViewsWithIds.put(R.id.asset_tab_layout, 4);
+        sViewsWithIds.put(R.id.asset_vp, 5);
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ActivityAssetsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAssetsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            , (com.talvatra.xinma.databinding.FilterLayoutBinding) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -42,6 +58,7 @@ public class ActivityAssetsListBindingImpl extends ActivityAssetsListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        filterLayout.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +69,9 @@ public class ActivityAssetsListBindingImpl extends ActivityAssetsListBinding {
                 return true;
             }
         }
+        if (filterLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -59,6 +79,12 @@ public class ActivityAssetsListBindingImpl extends ActivityAssetsListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        filterLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -75,7 +101,7 @@ public class ActivityAssetsListBindingImpl extends ActivityAssetsListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        executeBindingsOn(filterLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,20 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_change_business (the change-business screen). No code reads a view or sets a variable on it yet,
- * so it exposes only the root.
+ * Binding for activity_change_business (the change-business screen): the list of businesses to
+ * switch to (item_business rows).
  */
 public abstract class ActivityChangeBusinessBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView businessRv;
 
     /**
      * The view arguments come in ascending order of the field names.
      */
-    protected ActivityChangeBusinessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityChangeBusinessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView businessRv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.businessRv = businessRv;
     }
 
     /**

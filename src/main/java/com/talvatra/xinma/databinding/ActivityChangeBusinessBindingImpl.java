@@ -9,8 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvatra.xinma.R;
+
 /**
- * Root-only binding of activity_change_business: no variables, no expressions, no views besides the root.
+ * Binding of activity_change_business: no variables and no expressions; the views
+ * are looked up by id (slots after the root) and a bind pass only clears the dirty flag.
  */
 public class ActivityChangeBusinessBindingImpl extends ActivityChangeBusinessBinding {
 
@@ -20,17 +23,20 @@ public class ActivityChangeBusinessBindingImpl extends ActivityChangeBusinessBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.business_rv, 1);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityChangeBusinessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityChangeBusinessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -3,25 +3,51 @@ package com.talvatra.xinma.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_check_create (the check creation screen). No code reads a view or sets a variable on it yet,
- * so it exposes only the root.
+ * Binding for activity_check_create (the check creation screen): the checker row, the asset list
+ * and the host of the bottom bar. No variables.
  */
 public abstract class ActivityCheckCreateBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView assetListTitle;
+
+    @NonNull
+    public final LinearLayout bottomLayout;
+
+    @NonNull
+    public final FrameLayout checkCreateDepartLayout;
+
+    @NonNull
+    public final TextView checkCreateDepartTv;
+
+    @NonNull
+    public final RecyclerView checkCreateRv;
 
     /**
      * The view arguments come in ascending order of the field names.
      */
-    protected ActivityCheckCreateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityCheckCreateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView assetListTitle, LinearLayout bottomLayout, FrameLayout checkCreateDepartLayout
+        , TextView checkCreateDepartTv, RecyclerView checkCreateRv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.assetListTitle = assetListTitle;
+        this.bottomLayout = bottomLayout;
+        this.checkCreateDepartLayout = checkCreateDepartLayout;
+        this.checkCreateDepartTv = checkCreateDepartTv;
+        this.checkCreateRv = checkCreateRv;
     }
 
     /**

@@ -9,8 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvatra.xinma.R;
+
 /**
- * Root-only binding of activity_check_create: no variables, no expressions, no views besides the root.
+ * Binding of activity_check_create: no variables, no expressions; views with ids in slots 1..5.
  */
 public class ActivityCheckCreateBindingImpl extends ActivityCheckCreateBinding {
 
@@ -20,17 +22,28 @@ public class ActivityCheckCreateBindingImpl extends ActivityCheckCreateBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.check_create_depart_layout, 1);
+        sViewsWithIds.put(R.id.check_create_depart_tv, 2);
+        sViewsWithIds.put(R.id.asset_list_title, 3);
+        sViewsWithIds.put(R.id.check_create_rv, 4);
+        sViewsWithIds.put(R.id.bottom_layout, 5);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityCheckCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityCheckCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -2,15 +2,17 @@ package com.talvatra.xinma.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvatra.xinma.R;
+
 /**
- * Root-only binding of activity_create: no variables, no expressions, no views besides the root.
+ * No variables. The one-button bar is included under the root (slot 0) into slot 1 and bound along
+ * with this binding; the fields are looked up by id.
  */
 public class ActivityCreateBindingImpl extends ActivityCreateBinding {
 
@@ -19,20 +21,43 @@ public class ActivityCreateBindingImpl extends ActivityCreateBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_bottom_only_mid_btn"},
+            new int[] {1},
+            new int[] {R.layout.layout_bottom_only_mid_btn});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.create_name_et, 2);
+        sViewsWithIds.put(R.id.create_model_et, 3);
+        sViewsWithIds.put(R.id.create_category_layout, 4);
+        sViewsWithIds.put(R.id.create_category_tv, 5);
+        sViewsWithIds.put(R.id.create_depart_layout, 6);
+        sViewsWithIds.put(R.id.create_depart_tv, 7);
+        sViewsWithIds.put(R.id.create_seat_et, 8);
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.talvatra.xinma.databinding.LayoutBottomOnlyMidBtnBinding mboundView01;
 
     public ActivityCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.talvatra.xinma.databinding.LayoutBottomOnlyMidBtnBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,6 +67,7 @@ public class ActivityCreateBindingImpl extends ActivityCreateBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +78,9 @@ public class ActivityCreateBindingImpl extends ActivityCreateBinding {
                 return true;
             }
         }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -59,6 +88,12 @@ public class ActivityCreateBindingImpl extends ActivityCreateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -75,7 +110,7 @@ public class ActivityCreateBindingImpl extends ActivityCreateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

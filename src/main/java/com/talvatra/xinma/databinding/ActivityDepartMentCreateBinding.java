@@ -3,6 +3,7 @@ package com.talvatra.xinma.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,16 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_depart_ment_create (the department creation screen). No code reads a view or sets a variable on it yet,
- * so it exposes only the root.
+ * Binding for activity_depart_ment_create (the department creation screen): the department name
+ * input. No variables.
  */
 public abstract class ActivityDepartMentCreateBinding extends ViewDataBinding {
+
+    @NonNull
+    public final EditText departName;
 
     /**
      * The view arguments come in ascending order of the field names.
      */
-    protected ActivityDepartMentCreateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityDepartMentCreateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText departName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.departName = departName;
     }
 
     /**

@@ -2,15 +2,20 @@ package com.talvatra.xinma.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.talvatra.xinma.R;
 
 /**
- * Root-only binding of activity_depart_ment_create: no variables, no expressions, no views besides the root.
+ * Finds the name input by id. The one-button bar included under the root has its own binding,
+ * kept here as a contained binding. No variables, no expressions.
  */
 public class ActivityDepartMentCreateBindingImpl extends ActivityDepartMentCreateBinding {
 
@@ -19,20 +24,31 @@ public class ActivityDepartMentCreateBindingImpl extends ActivityDepartMentCreat
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_bottom_only_mid_btn"},
+            new int[] {1},
+            new int[] {R.layout.layout_bottom_only_mid_btn});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.depart_name, 2);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final LayoutBottomOnlyMidBtnBinding mboundView1;
 
     public ActivityDepartMentCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityDepartMentCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (EditText) bindings[2]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (LayoutBottomOnlyMidBtnBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,6 +58,7 @@ public class ActivityDepartMentCreateBindingImpl extends ActivityDepartMentCreat
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +69,9 @@ public class ActivityDepartMentCreateBindingImpl extends ActivityDepartMentCreat
                 return true;
             }
         }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -59,6 +79,12 @@ public class ActivityDepartMentCreateBindingImpl extends ActivityDepartMentCreat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -76,6 +102,7 @@ public class ActivityDepartMentCreateBindingImpl extends ActivityDepartMentCreat
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,8 +19,9 @@ import com.talvatra.xinma.R;
 import com.talvatra.xinma.presenter.CategoryInfoSelectPresenter;
 
 /**
- * Binding for activity_param: a category parameter's name and type, and the swipe list
- * of its options. Variable: vm (CategoryInfoSelectPresenter).
+ * Binding for activity_param: a category parameter's name and type, the swipe list of its
+ * options and the input for a new option. Variable: vm (CategoryInfoSelectPresenter), whose
+ * addOption the 添加 button calls.
  */
 public abstract class ActivityParamBinding extends ViewDataBinding {
 
@@ -32,6 +33,9 @@ public abstract class ActivityParamBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView infotype;
+
+    @NonNull
+    public final EditText optionEt;
 
     @NonNull
     public final SwipeRecyclerView selectRv;
@@ -47,11 +51,12 @@ public abstract class ActivityParamBinding extends ViewDataBinding {
      */
     protected ActivityParamBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout flSelect, EditText infoname, TextView infotype
-        , SwipeRecyclerView selectRv) {
+        , EditText optionEt, SwipeRecyclerView selectRv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flSelect = flSelect;
         this.infoname = infoname;
         this.infotype = infotype;
+        this.optionEt = optionEt;
         this.selectRv = selectRv;
     }
 

@@ -19,10 +19,10 @@ import com.talvatra.xinma.R;
 import com.talvatra.xinma.presenter.CategoryInfoSelectPresenter;
 
 /**
- * Finds the parameter views by id. The vm variable is stored for ParameterActivity; no
- * expression of the layout reads it.
+ * Finds the parameter views by id. The 添加 button (slot 1) runs vm.addOption(optionEt) through
+ * the generated click callback; nothing else of the layout reads vm.
  */
-public class ActivityParamBindingImpl extends ActivityParamBinding {
+public class ActivityParamBindingImpl extends ActivityParamBinding implements com.talvatra.xinma.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,35 +31,46 @@ public class ActivityParamBindingImpl extends ActivityParamBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.infoname, 1);
-        sViewsWithIds.put(R.id.infotype, 2);
-        sViewsWithIds.put(R.id.fl_select, 3);
-        sViewsWithIds.put(R.id.select_rv, 4);
+        sViewsWithIds.put(R.id.infoname, 2);
+        sViewsWithIds.put(R.id.infotype, 3);
+        sViewsWithIds.put(R.id.fl_select, 4);
+        sViewsWithIds.put(R.id.option_et, 5);
+        sViewsWithIds.put(R.id.select_rv, 6);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityParamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityParamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (FrameLayout) bindings[3]
-            , (EditText) bindings[1]
-            , (TextView) bindings[2]
-            , (SwipeRecyclerView) bindings[4]
+            , (FrameLayout) bindings[4]
+            , (EditText) bindings[2]
+            , (TextView) bindings[3]
+            , (EditText) bindings[5]
+            , (SwipeRecyclerView) bindings[6]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvatra.xinma.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -88,9 +99,12 @@ public class ActivityParamBindingImpl extends ActivityParamBinding {
 
     @Override
     public void setVm(@Nullable CategoryInfoSelectPresenter Vm) {
-        // No expression of this layout reads vm, so the value is only stored: no dirty
-        // bit, no notification, no rebind.
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -108,10 +122,39 @@ public class ActivityParamBindingImpl extends ActivityParamBinding {
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    /**
+     * vm is read once into a local, so the null check and the call see the same object. With no
+     * vm, a click does nothing.
+     */
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // vm != null
+        boolean vmJavaLangObjectNull = false;
+        // vm
+        CategoryInfoSelectPresenter vm = mVm;
+
+
+
+        vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+
+
+
+            vm.addOption(optionEt);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
     flag mapping end*/
 }

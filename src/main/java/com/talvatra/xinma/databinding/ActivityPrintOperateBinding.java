@@ -3,25 +3,41 @@ package com.talvatra.xinma.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_print_operate (the print operate screen). No code reads a view or sets a variable on it yet,
- * so it exposes only the root.
+ * Binding for activity_print_operate: the print preview (printer model, label count, label images) and its one-button bar. No variables.
  */
 public abstract class ActivityPrintOperateBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView printCountTv;
+
+    @NonNull
+    public final TextView printModelTv;
+
+    @NonNull
+    public final RecyclerView printRv;
 
     /**
      * The view arguments come in ascending order of the field names.
      */
-    protected ActivityPrintOperateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityPrintOperateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView printCountTv
+        , TextView printModelTv
+        , RecyclerView printRv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.printCountTv = printCountTv;
+        this.printModelTv = printModelTv;
+        this.printRv = printRv;
     }
 
     /**

@@ -3,14 +3,20 @@ package com.talvatra.xinma.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvatra.xinma.R;
 
 /**
- * Root-only binding of activity_print_operate: no variables, no expressions, no views besides the root.
+ * Finds the print preview views by id. The one-button bar included under the root has its own
+ * binding, kept here as a contained binding. No variables, no expressions.
  */
 public class ActivityPrintOperateBindingImpl extends ActivityPrintOperateBinding {
 
@@ -19,20 +25,35 @@ public class ActivityPrintOperateBindingImpl extends ActivityPrintOperateBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_bottom_only_mid_btn"},
+            new int[] {1},
+            new int[] {R.layout.layout_bottom_only_mid_btn});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.print_model_tv, 2);
+        sViewsWithIds.put(R.id.print_count_tv, 3);
+        sViewsWithIds.put(R.id.print_rv, 4);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final LayoutBottomOnlyMidBtnBinding mboundView1;
 
     public ActivityPrintOperateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPrintOperateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (RecyclerView) bindings[4]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (LayoutBottomOnlyMidBtnBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,6 +63,7 @@ public class ActivityPrintOperateBindingImpl extends ActivityPrintOperateBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +74,9 @@ public class ActivityPrintOperateBindingImpl extends ActivityPrintOperateBinding
                 return true;
             }
         }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -59,6 +84,12 @@ public class ActivityPrintOperateBindingImpl extends ActivityPrintOperateBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -76,6 +107,7 @@ public class ActivityPrintOperateBindingImpl extends ActivityPrintOperateBinding
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

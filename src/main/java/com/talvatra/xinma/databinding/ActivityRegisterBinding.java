@@ -3,6 +3,9 @@ package com.talvatra.xinma.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +15,34 @@ import androidx.databinding.ViewDataBinding;
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_register. No code reads views of this layout through the binding yet, so it
- * holds only the root.
+ * Binding for activity_register: phone, code with its request button, password and the register
+ * button. No variables.
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
-  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button registerAck;
+
+  @NonNull
+  public final EditText registerCodeEt;
+
+  @NonNull
+  public final TextView registerCodeTv;
+
+  @NonNull
+  public final EditText registerPasswordEt;
+
+  @NonNull
+  public final EditText registerPhoneEt;
+
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button registerAck, EditText registerCodeEt, TextView registerCodeTv,
+      EditText registerPasswordEt, EditText registerPhoneEt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.registerAck = registerAck;
+    this.registerCodeEt = registerCodeEt;
+    this.registerCodeTv = registerCodeTv;
+    this.registerPasswordEt = registerPasswordEt;
+    this.registerPhoneEt = registerPhoneEt;
   }
 
   @NonNull

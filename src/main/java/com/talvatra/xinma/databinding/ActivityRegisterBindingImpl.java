@@ -6,8 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvatra.xinma.R;
+
 /**
- * The layout has no variables and no expressions; a bind pass only clears the dirty flag.
+ * The layout has no variables and no expressions: its views are id slots 1..5, and a bind pass
+ * only clears the dirty flag.
  */
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
@@ -17,17 +20,27 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.register_phone_et, 1);
+        sViewsWithIds.put(R.id.register_code_et, 2);
+        sViewsWithIds.put(R.id.register_code_tv, 3);
+        sViewsWithIds.put(R.id.register_password_et, 4);
+        sViewsWithIds.put(R.id.register_ack, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[5]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.talvatra.xinma.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_scanner. No code reads views of this layout through the binding yet, so it
- * holds only the root.
+ * Binding for activity_scanner: the code field and the button that returns it (ScannerActivity).
  */
 public abstract class ActivityScannerBinding extends ViewDataBinding {
-  protected ActivityScannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView scanAck;
+
+  @NonNull
+  public final EditText scanCodeEt;
+
+  protected ActivityScannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView scanAck, EditText scanCodeEt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.scanAck = scanAck;
+    this.scanCodeEt = scanCodeEt;
   }
 
   @NonNull

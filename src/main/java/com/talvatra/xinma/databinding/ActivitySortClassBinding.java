@@ -8,16 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_sort_class. No code reads views of this layout through the binding yet, so
- * it holds only the root.
+ * Binding for activity_sort_class: the category list. No variables.
  */
 public abstract class ActivitySortClassBinding extends ViewDataBinding {
-  protected ActivitySortClassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView categoryRv;
+
+  protected ActivitySortClassBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView categoryRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryRv = categoryRv;
   }
 
   @NonNull

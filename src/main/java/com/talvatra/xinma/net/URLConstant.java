@@ -38,6 +38,15 @@ public class URLConstant {
     public static String API_Operate_Check_Url;
     /** Void an operation: OperateID → OperateDataRes. */
     public static String API_Operate_Del_Url;
+    /**
+     * Create an operate order of any process (shared by the 领用, 借用, 维修, 交接, 退还 and 处置
+     * create screens): ProcessCate (领用/借用/维修/交接/退还/处置), ProcessTime, DepartID, Depart,
+     * StaffID, Seat, Remark, Fee, FromStaffID (the giver of a 交接), AssetIDs (JSON
+     * [{"AssetID":…}]) → OperateDataRes (Code, Msg, Operate: [the new order, Status "1" 待审核]).
+     * StaffID, when given, decides DepartID/Depart/Staff; 领用, 借用 and 交接 need a department;
+     * each asset must be in a status the process accepts (Constant.XZ/JJ/WX/TH/CZ_Status).
+     */
+    public static String API_Operate_Create_URL;
     /** All operations → OperateData. */
     public static String API_Operate_List_URL;
     /** Operation log of one asset: AssetID → LogsData. */
@@ -47,13 +56,27 @@ public class URLConstant {
     /** Slow sync (categories, departments, properties, staff) → SynDataLowData. */
     public static String API_SYNC_LOW_URL;
     /** Inventory checks → CheckData. */
+    /**
+     * Create a check: StaffID (the checker), DepartID/Depart (default the checker's), AssetIDs
+     * (JSON [{"AssetID":…}], optional; without it every asset of the department not disposed)
+     * → CheckData (Check: [the new check, Status "0"]; also Inventory: [its rows]).
+     */
+    public static String API_Check_Create_URL;
+    /** The items of one check: CheckID → InventoryData (Inventory). */
+    public static String API_Check_Inventory_URL;
     public static String API_Check_List_URL;
     /** Full asset list → AssetDataBean. */
     public static String API_Asset_List_URL;
+    /** New asset: AssetName, AssetModel, CategoryID, Category, DepartID, Depart, StaffID, Staff, Seat → AssetDataBean (the new row in Asset). */
+    public static String API_Asset_Create_URL;
     /** Company of the user → CompanyDataBean. */
     public static String API_Company_Info_URL;
     /** Staff list → StaffDataBean. */
     public static String API_Staff_List_URL;
+    /** Create a staff member: DepartID, Staff, Position, Phone, Status → StaffDataBean (the new row in Staff). */
+    public static String API_Staff_Create_URL;
+    /** Save a category's two parameter slots: CategoryID, InfoName1/2, InfoType1/2, InfoValues1/2 → CategoryDataRes. */
+    public static String API_Category_Update_URL;
     /** Login code for a phone: Phone → BaseModel. */
     public static String API_GET_CODE_URL;
     /** Password login: Phone, Password → UserLoginData. */
@@ -93,14 +116,20 @@ public class URLConstant {
         API_Operat_Process = BASE_URL + "api/operate/process";
         API_Operate_Check_Url = BASE_URL + "api/operate/check";
         API_Operate_Del_Url = BASE_URL + "api/operate/del";
+        API_Operate_Create_URL = BASE_URL + "api/operate/create";
         API_Operate_List_URL = BASE_URL + "api/operate/list";
         API_Operate_Log_URL = BASE_URL + "api/operate/log";
         API_SYNC_FAST_URL = BASE_URL + "api/sync/fast";
         API_SYNC_LOW_URL = BASE_URL + "api/sync/low";
         API_Check_List_URL = BASE_URL + "api/check/list";
+        API_Check_Create_URL = BASE_URL + "api/check/create";
+        API_Check_Inventory_URL = BASE_URL + "api/check/inventory";
         API_Asset_List_URL = BASE_URL + "api/asset/list";
+        API_Asset_Create_URL = BASE_URL + "api/asset/create";
         API_Company_Info_URL = BASE_URL + "api/company/info";
         API_Staff_List_URL = BASE_URL + "api/staff/list";
+        API_Staff_Create_URL = BASE_URL + "api/staff/create";
+        API_Category_Update_URL = BASE_URL + "api/category/update";
         API_GET_CODE_URL = BASE_URL + "api/user/getCode";
         API_LOGIN_URL = BASE_URL + "api/user/login";
         API_FAST_LOGIN_URL = BASE_URL + "api/user/fastLogin";

@@ -54,6 +54,12 @@ public class AppConfig {
     public static final Pref<Boolean> swRFID = new Pref<>("swRFID", Boolean.class, false);
 
     /**
+     * Broadcast scanning (setting 广播扫码): codes the hardware scanner broadcasts reach the screens'
+     * loadCode only while this is on.
+     */
+    public static final Pref<Boolean> swBroadcastScan = new Pref<>("swBroadcastScan", Boolean.class, true);
+
+    /**
      * Asset list display mode; 0 shows simple rows.
      */
     public static final Pref<Integer> DisPlayMode = new Pref<>("DisPlayMode", Integer.class, 0);

@@ -37,4 +37,24 @@ public class Sputils {
         }
         editor.apply();
     }
+
+    /**
+     * The value stored under key, read with the type of defaultValue (String, Integer, Boolean,
+     * Float or Long); defaultValue when nothing is stored.
+     */
+    public static Object get(Context ctx, String key, Object defaultValue) {
+        if (ctx == null) return defaultValue;
+        SharedPreferences sp = ctx.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        if (!sp.contains(key)) return defaultValue;
+        if (defaultValue instanceof Integer) {
+            return sp.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return sp.getFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return sp.getLong(key, (Long) defaultValue);
+        }
+        return sp.getString(key, defaultValue == null ? null : defaultValue.toString());
+    }
 }

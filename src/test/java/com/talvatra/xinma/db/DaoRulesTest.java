@@ -22,6 +22,8 @@ public class DaoRulesTest {
 
     /** Room refuses the main thread, as the app's own calls run on workers. */
     static <T> T off(Callable<T> work) throws Exception {
+        // the database outlives a test in the shared sandbox
+        Executors.newSingleThreadExecutor().submit(() -> XinMaDatabase.getInstance().clearAllTables()).get();
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 

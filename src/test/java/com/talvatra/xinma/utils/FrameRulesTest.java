@@ -32,6 +32,7 @@ public class FrameRulesTest extends AppTestBase {
 
     @Test
     public void jsonCallbackParsesReportsAndFails() {
+        AppConfig.token.put(server.tokenFor("13800000000"));
         List<Object> got = new ArrayList<>();
         OkGo.<StartBean>post(URLConstant.APP_START_URL).params("AppID", "com.talvatra.xinma")
                 .execute(new JsonCallback<StartBean>() {

@@ -1,0 +1,105 @@
+package com.talvatra.xinma.activity;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvatra.xinma.R;
+import com.talvatra.xinma.common.CallBack;
+import com.talvatra.xinma.common.Constant;
+import com.talvatra.xinma.databinding.ActivityBrrorowBinding;
+import com.talvatra.xinma.model.AssetBean;
+import com.talvatra.xinma.presenter.OperateCreatePresenter;
+import com.talvatra.xinma.utils.EditViewUtil;
+
+/**
+ * 资产借用: a borrow order for idle assets (借用日期 / 借用人 / 使用地点 / 用途).
+ */
+public class BrrorowActivity extends ProcessCreateActivity<OperateCreatePresenter> {
+
+    ActivityBrrorowBinding binding = null;
+
+    @Override
+    protected void setContentLayout() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_brrorow);
+    }
+
+    @Override
+    public void initView() {
+        setTitle(R.string.brrorow_name);
+        binding.setPresenter(mPresenter);
+        binding.setLifecycleOwner(this);
+        super.initView();
+    }
+
+    @Override
+    protected OperateCreatePresenter createPresenter() {
+        return new OperateCreatePresenter();
+    }
+
+    @Override
+    public void initEvent() {
+        super.initEvent();
+        binding.brrorowTimeLayou.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectTime(v);
+            }
+        });
+        //借用人
+        binding.brrorowDepartLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectDepartStaff(v);
+            }
+        });
+        //使用地点
+        EditViewUtil.EditDatachangeLister(binding.brrorowAddressTv, new CallBack<String>() {
+            @Override
+            public void callBack(String obj) {
+                Seat = obj;
+            }
+        });
+        //用途
+        EditViewUtil.EditDatachangeLister(binding.brrorowReasonTv, new CallBack<String>() {
+            @Override
+            public void callBack(String obj) {
+                Remark = obj;
+            }
+        });
+    }
+
+    @Override
+    protected String getCate() {
+        return "借用";
+    }
+
+    @Override
+    protected String[] getAssetStatus() {
+        return Constant.XZ_Status;
+    }
+
+    @Override
+    protected RecyclerView getAssetRv() {
+        return binding.brrorowRv;
+    }
+
+    @Override
+    protected void showDepartStaff(String text) {
+        binding.brrorowDepartTv.setText(text);
+    }
+
+    /**
+     * As a handover does, the borrowed assets take the borrower, his department and the place.
+     */
+    @Override
+    protected void updateLocalAsset(AssetBean bean, String processTime) {
+        super.updateLocalAsset(bean, processTime);
+        bean.setDepartID(DepartID);
+        bean.setDepart(Depart);
+        bean.setStaffID(StaffID);
+        bean.setStaff(Staff);
+        bean.setSeat(Seat);
+    }
+}

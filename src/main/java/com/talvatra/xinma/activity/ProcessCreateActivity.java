@@ -1,0 +1,339 @@
+package com.talvatra.xinma.activity;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvatra.xinma.SelectAssetsHolder;
+import com.talvatra.xinma.SelectedAssetsHolder;
+import com.talvatra.xinma.adapter.AssetsListCallBackAdapter;
+import com.talvatra.xinma.base.BaseOperateActivity;
+import com.talvatra.xinma.common.CallBack;
+import com.talvatra.xinma.db.XinMaDatabase;
+import com.talvatra.xinma.iview.IOperateCreateView;
+import com.talvatra.xinma.model.AssetBean;
+import com.talvatra.xinma.model.GroupBean;
+import com.talvatra.xinma.model.SelectAssetsBean;
+import com.talvatra.xinma.model.StaffBean;
+import com.talvatra.xinma.model.resbean.OperateDataRes;
+import com.talvatra.xinma.presenter.OperateCreatePresenter;
+import com.talvatra.xinma.utils.CommUtil;
+import com.talvatra.xinma.utils.LiveDataBus;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the borrow (借用), repair (维修), return (退还) and dispose (处置) create screens share, after
+ * HandoverCreateActivity: the date picker, the department / staff pick (DepartStaffSelectActivity,
+ * 10086 → 10010), assets added by scan (statuses of getAssetStatus()) or through
+ * AssetSelectActivity (1009 → 10010 and SelectAssetsHolder), the submit to the server, the local
+ * update and the "resetList" post. Opened with the extra "assetBean", that asset is preselected.
+ * <p>
+ * A subclass sets its layout in setContentLayout(), binds the presenter in initView() before
+ * calling super, and wires its form views to selectTime, selectDepartStaff and the fields below.
+ */
+public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> extends BaseOperateActivity<P, IOperateCreateView> implements IOperateCreateView {
+
+    private static final int REQUEST_SCAN = 666;
+    private static final int REQUEST_SELECT_ASSETS = 1009;
+    private static final int RESULT_SELECT = 10010;
+
+    SelectAssetsBean selectAssetsBean = null;
+    private AssetBean operaAsset = null;
+
+    protected String DepartID, Depart;
+    protected String StaffID, Staff;
+    protected String Seat;
+    protected String Remark;
+    protected String Fee;
+
+    /**
+     * The order's ProcessCate: 借用, 维修, 退还 or 处置.
+     */
+    protected abstract String getCate();
+
+    /**
+     * Statuses an asset must have to be added here (one of Constant's status arrays).
+     */
+    protected abstract String[] getAssetStatus();
+
+    /**
+     * Sets the content view and the binding.
+     */
+    protected abstract void setContentLayout();
+
+    protected abstract RecyclerView getAssetRv();
+
+    /**
+     * Shows the picked department and staff member.
+     */
+    protected abstract void showDepartStaff(String text);
+
+    @Override
+    protected void getLayoutId() {
+        setContentLayout();
+        operaAsset = (AssetBean) getIntent().getSerializableExtra("assetBean");
+    }
+
+    @Override
+    public void initView() {
+        setWhiteTopBar();
+        mPresenter.init();
+        if (operaAsset != null) {
+            addAsset(operaAsset);
+        }
+        initBottomCreateLayout();
+        setBottomCreateRightText("提交");
+    }
+
+    /**
+     * Opens the date picker for the process date.
+     */
+    public void selectTime(View view) {
+        CommUtil.hideKeyboard(view);
+        showTimeSelectDialog(new CallBack<String>() {
+            @Override
+            public void callBack(String obj) {
+                mPresenter.getCreatDate().setValue(obj);
+            }
+        }, mPresenter.getCreatDate().getValue());
+    }
+
+    /**
+     * Opens the department / staff picker; the answer comes to onSelectDepartStaff.
+     */
+    public void selectDepartStaff(View view) {
+        CommUtil.hideKeyboard(view);
+        Intent intent = new Intent(this, DepartStaffSelectActivity.class);
+        intent.putExtra("StaffID", StaffID);
+        intent.putExtra("DepartID", "");
+        startActivityForResult(intent, DepartStaffSelectActivity.RUEST_CODE_CREATE_ASSET);
+    }
+
+    @Override
+    public void onSelectDepartStaff(GroupBean groupBean, StaffBean staffBean) {
+        super.onSelectDepartStaff(groupBean, staffBean);
+        if (staffBean != null) {
+            Staff = staffBean.getStaff();
+            StaffID = staffBean.getStaffID();
+        } else {
+            Staff = "";
+            StaffID = "";
+        }
+        if (groupBean != null) {
+            Depart = groupBean.getDepart();
+            DepartID = groupBean.getDepartID();
+        } else {
+            Depart = "";
+            DepartID = "";
+        }
+        showDepartStaff(Depart + "-" + Staff);
+    }
+
+    @Override
+    public boolean isTimeSelectInit() {
+        return true;
+    }
+
+    @Override
+    public boolean showDay() {
+        return true;
+    }
+
+    @Override
+    public boolean showSecond() {
+        return false;
+    }
+
+    @Override
+    public boolean isGroupSelectInit() {
+        return true;
+    }
+
+    // ---------------------------------------------------------------- assets
+
+    @Override
+    public void showRv(AssetsListCallBackAdapter adapter) {
+        getAssetRv().setLayoutManager(new LinearLayoutManager(this));
+        getAssetRv().setAdapter(adapter);
+        adapter.setOnDelectListener(new AssetsListCallBackAdapter.OnItemDelectistener() {
+            @Override
+            public void itemClick(AssetBean data, int adapterstate) {
+                selectAssetsBean.getSelectBean().remove(data);
+                mPresenter.notifyDataChange(selectAssetsBean.getSelectBean());
+            }
+        });
+    }
+
+    /**
+     * 扫码增加
+     */
+    @Override
+    public void scanAdd() {
+        super.scanAdd();
+        startActivityForResult(ScannerActivity.class, REQUEST_SCAN);
+    }
+
+    /**
+     * 手动添加: the selection screen (from 1009) with the current choice; "status" names the
+     * statuses this process accepts. The server refuses assets in another status at submit.
+     */
+    @Override
+    public void manualAdd() {
+        super.manualAdd();
+        Intent intent = new Intent(this, AssetSelectActivity.class);
+        intent.putExtra("from", REQUEST_SELECT_ASSETS);
+        intent.putExtra("status", getAssetStatus());
+        if (selectAssetsBean != null) {
+            SelectedAssetsHolder.getInstance().setAssetsBean(selectAssetsBean);
+            intent.putExtra("selectedData", true);
+        }
+        startActivityForResult(intent, REQUEST_SELECT_ASSETS);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SELECT_ASSETS && resultCode == RESULT_SELECT) {
+            // The selection screen's choice replaces the list.
+            SelectAssetsBean bean = SelectAssetsHolder.getInstance().getAssetsBean();
+            if (bean == null || bean.getSelectBean() == null) return;
+            selectAssetsBean = bean;
+            mPresenter.notifyDataChange(selectAssetsBean.getSelectBean());
+        }
+    }
+
+    @Override
+    public void forScanResult(String code) {
+        super.forScanResult(code);
+        loadLocalAsset(code, getAssetStatus());
+    }
+
+    /**
+     * True between onStop and onResume: hardware scans then belong to the screen in front.
+     */
+    boolean isStop;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isStop = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        isStop = true;
+    }
+
+    @Override
+    public void loadCode(String code) {
+        super.loadCode(code);
+        if (!isStop) {
+            loadLocalAsset(code, getAssetStatus());
+        }
+    }
+
+    @Override
+    public void onLoadedLocalAsset(AssetBean bean) {
+        super.onLoadedLocalAsset(bean);
+        addAsset(bean);
+    }
+
+    private void addAsset(AssetBean assetBean) {
+        initSelectAssetsBean();
+        for (AssetBean bean : selectAssetsBean.getSelectBean()) {
+            if (bean.getAssetID().equals(assetBean.getAssetID())) {
+                CommUtil.ToastU.showToast("已经添加");
+                return;
+            }
+        }
+        selectAssetsBean.getSelectBean().add(assetBean);
+        mPresenter.notifyDataChange(selectAssetsBean.getSelectBean());
+    }
+
+    private void initSelectAssetsBean() {
+        if (selectAssetsBean == null) {
+            selectAssetsBean = new SelectAssetsBean();
+            selectAssetsBean.setSelectBean(new ArrayList<AssetBean>());
+        }
+    }
+
+    // ---------------------------------------------------------------- submit
+
+    /**
+     * False (after a toast) while a required field is empty; the department is required.
+     */
+    protected boolean checkForm() {
+        if (TextUtils.isEmpty(Depart)) {
+            CommUtil.ToastU.showToast("请完善" + getCate() + "信息");
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Writes the submitted order into the local asset row (off the main thread). By default the
+     * process date and remark; the holder changes only when the server confirms the order, and the
+     * sync brings it.
+     */
+    protected void updateLocalAsset(AssetBean bean, String processTime) {
+        bean.setRemark(Remark);
+        bean.setLastProcessTime(processTime);
+    }
+
+    @Override
+    public void operateCheck() {
+        super.operateCheck();
+        if (!checkForm()) return;
+        if (selectAssetsBean == null || selectAssetsBean.getSelectBean().size() < 1) {
+            CommUtil.ToastU.showToast("请先选择资产");
+            return;
+        }
+        final List<AssetBean> assets = new ArrayList<>(selectAssetsBean.getSelectBean());
+        JSONArray assetIDList = new JSONArray();
+        for (AssetBean bean : assets) {
+            JSONObject object = new JSONObject();
+            try {
+                object.put("AssetID", bean.getAssetID());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            assetIDList.put(object);
+        }
+        final String processTime = mPresenter.getCreatDate().getValue();
+        mPresenter.createOperate(getCate(), processTime, DepartID, Depart, StaffID, Seat, Remark, Fee,
+                assetIDList.toString(), new CallBack<OperateDataRes>() {
+                    @Override
+                    public void callBack(final OperateDataRes obj) {
+                        if (obj.getCode() != 1) {
+                            checkNetCode(obj.getCode(), obj.getMsg());
+                            return;
+                        }
+                        CommUtil.ToastU.showToast("成功");
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                for (AssetBean bean : assets) {
+                                    updateLocalAsset(bean, processTime);
+                                    XinMaDatabase.getInstance().assetBeanDao().update(bean);
+                                }
+                                if (obj.getOperate() != null) {
+                                    XinMaDatabase.getInstance().operateBeanDao().insertAll(obj.getOperate());
+                                }
+                                LiveDataBus.get().with("resetList").postValue("init");
+                                closeCurrentAct();
+                            }
+                        }).start();
+                    }
+                });
+    }
+}

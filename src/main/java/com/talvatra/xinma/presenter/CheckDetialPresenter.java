@@ -1,0 +1,190 @@
+package com.talvatra.xinma.presenter;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
+import com.talvatra.xinma.R;
+import com.talvatra.xinma.adapter.BaseRecyclerViewAdapter;
+import com.talvatra.xinma.adapter.SmartAdapter;
+import com.talvatra.xinma.base.BasePresenter;
+import com.talvatra.xinma.db.XinMaDatabase;
+import com.talvatra.xinma.iview.ICheckDetialView;
+import com.talvatra.xinma.model.AssetBean;
+import com.talvatra.xinma.model.CheckBean;
+import com.talvatra.xinma.model.InventoryBean;
+import com.talvatra.xinma.model.InventoryData;
+import com.talvatra.xinma.net.JsonCallback;
+import com.talvatra.xinma.net.URLConstant;
+import com.talvatra.xinma.utils.StringUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Check detail: the check (set by the screen), its four counters and its items. The counters come
+ * from the check's own figures: 待盘 = Items - FactItems - LossItems, 正常 = FactItems - DiffItems,
+ * 差异 = DiffItems, 盘亏 = LossItems. The items are shown from the local inventoryBean table, which
+ * is refreshed from the server.
+ */
+public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
+
+    private MutableLiveData<CheckBean> check = new MutableLiveData<>();
+    private MutableLiveData<String> diff = new MutableLiveData<>();
+    private MutableLiveData<String> less = new MutableLiveData<>();
+    private MutableLiveData<String> waitCheck = new MutableLiveData<>();
+    private MutableLiveData<String> goodOne = new MutableLiveData<>();
+    private MutableLiveData<String> currentTime = new MutableLiveData<>();
+
+    List<InventoryBean> dataList = new ArrayList<>();
+    /**
+     * The assets of the listed items, by AssetID.
+     */
+    Map<String, AssetBean> assetMap = new HashMap<>();
+    SmartAdapter<InventoryBean> adapter = null;
+
+    public MutableLiveData<CheckBean> getCheck() {
+        return check;
+    }
+
+    public MutableLiveData<String> getDiff() {
+        return diff;
+    }
+
+    public MutableLiveData<String> getLess() {
+        return less;
+    }
+
+    public MutableLiveData<String> getWaitCheck() {
+        return waitCheck;
+    }
+
+    public MutableLiveData<String> getGoodOne() {
+        return goodOne;
+    }
+
+    public MutableLiveData<String> getCurrentTime() {
+        return currentTime;
+    }
+
+    /**
+     * The check must be set before. Fills the counters, shows the local items, then asks the
+     * server for them.
+     */
+    public void init() {
+        CheckBean checkBean = check.getValue();
+        int items = toInt(checkBean.getItems());
+        int fact = toInt(checkBean.getFactItems());
+        int diffItems = toInt(checkBean.getDiffItems());
+        int loss = toInt(checkBean.getLossItems());
+        waitCheck.setValue(String.valueOf(Math.max(items - fact - loss, 0)));
+        goodOne.setValue(String.valueOf(Math.max(fact - diffItems, 0)));
+        diff.setValue(String.valueOf(diffItems));
+        less.setValue(String.valueOf(loss));
+        currentTime.setValue(checkBean.getCreateTime());
+
+        adapter = new SmartAdapter<InventoryBean>(dataList) {
+            @Override
+            public int getLayout(int viewType) {
+                return R.layout.item_check_inventory;
+            }
+
+            @Override
+            public void dealView(BaseRecyclerViewAdapter.VH holder, InventoryBean data, int position) {
+                AssetBean asset = assetMap.get(data.getAssetID());
+                holder.setText(R.id.inventory_asset_name, asset == null ? "" : StringUtils.notNull(asset.getAssetName()));
+                holder.setText(R.id.inventory_asset_no, asset == null ? "" : StringUtils.notNull(asset.getAssetNo()));
+                holder.setText(R.id.inventory_depart_staff, StringUtils.notNull(data.getDepart()) + "-" + StringUtils.notNull(data.getStaff()));
+                holder.setText(R.id.inventory_status, StringUtils.notNull(data.getStatusName()));
+            }
+        };
+        getMvpView().showInventoryRv(adapter);
+        loadLocal();
+        pullInventory();
+    }
+
+    private static int toInt(String value) {
+        try {
+            return TextUtils.isEmpty(value) ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Reads the check's items and their assets off the main thread, then shows them.
+     */
+    private void loadLocal() {
+        final String checkId = check.getValue().getCheckID();
+        final Map<String, AssetBean> assets = new HashMap<>();
+        Observable.create(new ObservableOnSubscribe<List<InventoryBean>>() {
+            @Override
+            public void subscribe(ObservableEmitter<List<InventoryBean>> emitter) throws Exception {
+                List<InventoryBean> list = XinMaDatabase.getInstance().inventoryBeanDao().getAllByCheckId(checkId);
+                List<String> ids = new ArrayList<>();
+                for (InventoryBean bean : list) {
+                    ids.add(bean.getAssetID());
+                }
+                List<AssetBean> assetList = XinMaDatabase.getInstance().assetBeanDao().getAllByInID(ids.toArray(new String[0]));
+                if (assetList != null) {
+                    for (AssetBean asset : assetList) {
+                        assets.put(asset.getAssetID(), asset);
+                    }
+                }
+                emitter.onNext(list);
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<InventoryBean>>() {
+                    @Override
+                    public void accept(List<InventoryBean> list) throws Exception {
+                        assetMap = assets;
+                        dataList.clear();
+                        dataList.addAll(list);
+                        adapter.notifyDataSetChanged();
+                    }
+                });
+    }
+
+    /**
+     * Replaces the local items of the check with the server's, then shows them again. Failures
+     * keep the local ones.
+     */
+    private void pullInventory() {
+        final String checkId = check.getValue().getCheckID();
+        OkGo.<InventoryData>post(URLConstant.API_Check_Inventory_URL)
+                .params("CheckID", StringUtils.notNull(checkId))
+                .execute(new JsonCallback<InventoryData>() {
+                    @Override
+                    public void onSuccess(Response<InventoryData> response) {
+                        final InventoryData data = response.body();
+                        if (data.getCode() != 1) {
+                            if (getMvpView() != null) {
+                                getMvpView().checkNetCode(data.getCode(), data.getMsg());
+                            }
+                            return;
+                        }
+                        if (data.getInventory() == null) return;
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                XinMaDatabase.getInstance().inventoryBeanDao().deleteByCheckId(checkId);
+                                XinMaDatabase.getInstance().inventoryBeanDao().insertAll(data.getInventory());
+                                loadLocal();
+                            }
+                        }).start();
+                    }
+                });
+    }
+}
