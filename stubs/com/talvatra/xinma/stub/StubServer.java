@@ -1091,7 +1091,7 @@ public final class StubServer {
                 setStatus(asset, "8");
                 asset.put("StaffID", "");
                 asset.put("Staff", "");
-                comments = "处置方式：" + or(remark, "") + (fee == null || fee.isEmpty() ? "" : NL + "处置收入：" + fee);
+                comments = "处置方式：" + or(seat, "") + (fee == null || fee.isEmpty() ? "" : NL + "处置收入：" + fee);
                 break;
             default:
                 comments = or(remark, "");
