@@ -1,5 +1,15 @@
 package com.talvatra.xinma;
 
+import com.talvatra.xinma.model.OperateBean;
+import java.util.function.Consumer;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Callable;
+import org.robolectric.shadows.ShadowDialog;
+import androidx.appcompat.app.AlertDialog;
+import android.widget.ListView;
+import android.view.ViewGroup;
+import android.app.Dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,5 +162,82 @@ public abstract class AppTestBase {
         type(login, R.id.password_input_et, "abc123");
         click(login, R.id.login_ack);
         return next(HomeActivity.class);
+    }
+
+    /** Runs work on a worker thread and waits for it (Room refuses the main thread). */
+    protected static <T> T off(Callable<T> work) {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        try {
+            return worker.submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            worker.shutdown();
+        }
+    }
+
+    /** Drives the screen the caller just started, then hands its result back as the system does. */
+    protected static <T extends Activity> void forResult(Activity caller, Class<T> cls, Consumer<T> act) {
+        Intent intent = nextStarted();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T child = show(cls, intent);
+        act.accept(child);
+        waitUntil(cls.getSimpleName() + " to answer", child::isFinishing);
+        shadowOf(caller).receiveResult(intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown text, or the nearest clickable view holding it. */
+    protected static void clickText(Activity a, String text) {
+        waitUntil("\"" + text + "\" on screen", () -> findText(a, text) != null);
+        View v = findText(a, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static View findText(Activity a, String text) {
+        return findText(a.getWindow().getDecorView(), text);
+    }
+
+    /** The shown TextView below v whose text is text, or null. */
+    protected static View findText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Picks text in the list dialog on screen. */
+    protected static void pickItem(String text) {
+        waitUntil("a dialog with " + text, () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog instanceof AlertDialog && dialog.isShowing() && ((AlertDialog) dialog).getListView() != null;
+        });
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(items.getAdapter().getItem(i)))) {
+                items.performItemClick(null, i, i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + text);
+    }
+
+    protected static OperateBean localOperate(String id) {
+        return off(() -> XinMaDatabase.getInstance().operateBeanDao().getOperateById(id));
     }
 }

@@ -54,13 +54,13 @@ public class AssetJobsTest extends AppTestBase {
         click(home, R.id.tv_xz);
         AssetsListActivity list = next(AssetsListActivity.class);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.asset_vp)).getCurrentItem());
-        waitUntil("the idle assets", () -> count(list, 1) == 2 && text(page(list, 1), "显示器") != null
-                && text(page(list, 1), "人体工学椅") != null);
+        waitUntil("the idle assets", () -> count(list, 1) == 2 && findText(page(list, 1), "显示器") != null
+                && findText(page(list, 1), "人体工学椅") != null);
 
         EditText search = list.findViewById(R.id.search_et);
         search.setText("椅");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitUntil("the search result", () -> count(list, 1) == 1 && text(page(list, 1), "人体工学椅") != null);
+        waitUntil("the search result", () -> count(list, 1) == 1 && findText(page(list, 1), "人体工学椅") != null);
         search.setText("");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
@@ -85,14 +85,14 @@ public class AssetJobsTest extends AppTestBase {
         HomeActivity home = login();
         click(home, R.id.tv_xz);
         AssetsListActivity list = next(AssetsListActivity.class);
-        waitUntil("the idle assets", () -> text(page(list, 1), "显示器") != null);
+        waitUntil("the idle assets", () -> findText(page(list, 1), "显示器") != null);
         row(page(list, 1), "显示器").performClick();
         AssetsDetialActivity detail = next(AssetsDetialActivity.class);
 
         ViewGroup pages = detail.findViewById(R.id.detail_vp);
         // the first rows of 使用信息, 财务信息 and 其他信息
-        waitUntil("the three sections", () -> text(pages, "使用期限") != null && text(pages, "购置价格(￥)") != null
-                && text(pages, "3,299.00") != null && text(pages, "卡片编号") != null && text(pages, "EPC编码") != null);
+        waitUntil("the three sections", () -> findText(pages, "使用期限") != null && findText(pages, "购置价格(￥)") != null
+                && findText(pages, "3,299.00") != null && findText(pages, "卡片编号") != null && findText(pages, "EPC编码") != null);
         assertEquals("显示器", ((TextView) detail.findViewById(R.id.detail_asset_name)).getText().toString());
 
         // an idle asset cannot be given back
@@ -155,14 +155,14 @@ public class AssetJobsTest extends AppTestBase {
         HomeActivity home = login();
         click(home, R.id.tv_xz);
         AssetsListActivity list = next(AssetsListActivity.class);
-        waitUntil("the idle assets", () -> text(page(list, 1), "显示器") != null && text(page(list, 1), "人体工学椅") != null);
+        waitUntil("the idle assets", () -> findText(page(list, 1), "显示器") != null && findText(page(list, 1), "人体工学椅") != null);
 
         clickIn(page(list, 1), "显示器", R.id.to_assets_log);
         OperateLogListActivity log = next(OperateLogListActivity.class);
         RecyclerView rows = log.findViewById(R.id.log_rv);
         // the seed holds two entries for ZC0002: its requisition and its return
         waitUntil("the log rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        waitUntil("the entries shown", () -> text(rows, "领用") != null && text(rows, "退还") != null);
+        waitUntil("the entries shown", () -> findText(rows, "领用") != null && findText(rows, "退还") != null);
         assertEquals(View.GONE, log.findViewById(R.id.log_empty).getVisibility());
 
         clickIn(page(list, 1), "人体工学椅", R.id.to_assets_log);
@@ -187,7 +187,7 @@ public class AssetJobsTest extends AppTestBase {
 
     /** The list row that shows text. */
     private static View row(View page, String text) {
-        View v = text(page, text);
+        View v = findText(page, text);
         assertNotNull("no row " + text, v);
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
@@ -201,56 +201,4 @@ public class AssetJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void clickText(Activity a, String text) {
-        waitUntil("\"" + text + "\" on screen", () -> text(a.getWindow().getDecorView(), text) != null);
-        View v = text(a.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The shown TextView under v whose text is text, or null. */
-    private static View text(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = text(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Picks the item of the open list dialog. */
-    private static void pickItem(String text) {
-        waitUntil("a dialog with " + text, () -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog instanceof AlertDialog && dialog.isShowing() && ((AlertDialog) dialog).getListView() != null;
-        });
-        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (text.equals(String.valueOf(items.getAdapter().getItem(i)))) {
-                items.performItemClick(null, i, i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + text);
-    }
-
-    /** Room refuses the main thread. */
-    private static <T> T off(Callable<T> work) {
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        try {
-            return worker.submit(work).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        } finally {
-            worker.shutdown();
-        }
-    }
 }

@@ -187,55 +187,6 @@ public class HandoverPrintJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Picks the item of the open list dialog. */
-    private static void pickItem(String text) {
-        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (text.equals(String.valueOf(items.getAdapter().getItem(i)))) {
-                items.performItemClick(null, i, i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + text);
-    }
-
-    /** Drives the screen the caller just started, then hands its result back as the system does. */
-    private static <T extends Activity> void forResult(Activity caller, Class<T> cls, Consumer<T> act) {
-        Intent intent = nextStarted();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T child = Robolectric.buildActivity(cls, intent).setup().get();
-        act.accept(child);
-        waitUntil(cls.getSimpleName() + " to answer", child::isFinishing);
-        shadowOf(caller).receiveResult(intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the nearest clickable holder of the text shown on the screen. */
-    private static void clickText(Activity a, String text) {
-        waitUntil("\"" + text + "\" on screen", () -> findText(a.getWindow().getDecorView(), text) != null);
-        View v = findText(a.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The asset numbers of the rows of a chosen-asset list, laid out tall enough for all. */
     private static Set<String> listed(RecyclerView rv) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -247,10 +198,6 @@ public class HandoverPrintJobsTest extends AppTestBase {
             nos.add(((TextView) rv.getChildAt(i).findViewById(R.id.assets_no_value)).getText().toString());
         }
         return nos;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private Set<String> processAssets(String operateId) {
@@ -272,15 +219,4 @@ public class HandoverPrintJobsTest extends AppTestBase {
         return new HashSet<>(Arrays.asList(values));
     }
 
-    /** Room refuses the main thread. */
-    private static <T> T off(Callable<T> work) {
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        try {
-            return worker.submit(work).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        } finally {
-            worker.shutdown();
-        }
-    }
 }

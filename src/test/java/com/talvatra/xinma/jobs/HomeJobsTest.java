@@ -145,7 +145,7 @@ public class HomeJobsTest extends AppTestBase {
 
         // The 15 s and 30 s timers bring the changes into the local tables.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        waitUntil("the synced tables", () -> db(() -> {
+        waitUntil("the synced tables", () -> off(() -> {
             AssetBean local = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByAssetId(assetId);
             OperateBean done = null;
             boolean voidedGone = true;
@@ -180,7 +180,7 @@ public class HomeJobsTest extends AppTestBase {
         assertTrue(home.isFinishing());
         assertNull(AppConfig.token.get());
         assertNull(AppConfig.userInfo.get());
-        waitUntil("the tables to be cleared", () -> db(() -> XinMaDatabase.getInstance().assetBeanDao().getAll().isEmpty()
+        waitUntil("the tables to be cleared", () -> off(() -> XinMaDatabase.getInstance().assetBeanDao().getAll().isEmpty()
                 && XinMaDatabase.getInstance().groupBeanDao().getAll().isEmpty()));
     }
 
@@ -244,7 +244,7 @@ public class HomeJobsTest extends AppTestBase {
         View root = setting.getWindow().getDecorView();
         for (String value : new String[]{user.getString("Company"), user.getString("Business"), user.getString("UserName"),
                 user.getString("Phone"), user.getString("UserSN"), "V" + CommUtil.getPackageName()}) {
-            assertNotNull("shows " + value, findText(root, value));
+            assertNotNull("shows " + value, findTextView(root, value));
         }
 
         // The switches: RFID on, broadcast scanning off (a broadcast code then opens nothing).
@@ -293,12 +293,12 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("已是最新版本", toast());
 
         // Log out: back to the login screen with the session and the tables cleared.
-        findText(root, "退出登录").performClick();
+        findTextView(root, "退出登录").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.talvatra.xinma.login.view.LoginActivity", nextStarted().getComponent().getClassName());
         assertTrue(setting.isFinishing() && home.isFinishing());
         assertNull(AppConfig.token.get());
-        waitUntil("the tables to be cleared", () -> db(() -> XinMaDatabase.getInstance().assetBeanDao().getAll().isEmpty()));
+        waitUntil("the tables to be cleared", () -> off(() -> XinMaDatabase.getInstance().assetBeanDao().getAll().isEmpty()));
     }
 
     // ------------------------------------------------------------------ J25
@@ -413,13 +413,13 @@ public class HomeJobsTest extends AppTestBase {
         }
     }
 
-    private static TextView findText(View view, String text) {
+    private static TextView findTextView(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                TextView found = findTextView(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
@@ -442,17 +442,6 @@ public class HomeJobsTest extends AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 4000);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs a query off the main thread, as Room requires. */
-    private static <T> T db(Callable<T> query) {
-        FutureTask<T> task = new FutureTask<>(query);
-        new Thread(task).start();
-        try {
-            return task.get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A form POST to the stub as another client of the same account. */

@@ -83,10 +83,10 @@ public class LoginJobsTest extends AppTestBase {
         assertNotNull(AppConfig.token.get());
         assertEquals(PHONE, JSON.parseObject(AppConfig.userInfo.get(), UserInfoBean.class).getPhone());
         XinMaDatabase db = XinMaDatabase.getInstance();
-        assertEquals(enabled("Asset"), (int) query(() -> db.assetBeanDao().getAll().size()));
-        assertEquals(enabled("Staff"), (int) query(() -> db.staffBeanDao().getAll().size()));
-        waitUntil("operates and checks pulled", () -> query(() -> db.operateBeanDao().getAll().size()) == enabled("Operate")
-                && query(() -> db.checkBeanDao().getAll().size()) == enabled("Check"));
+        assertEquals(enabled("Asset"), (int) off(() -> db.assetBeanDao().getAll().size()));
+        assertEquals(enabled("Staff"), (int) off(() -> db.staffBeanDao().getAll().size()));
+        waitUntil("operates and checks pulled", () -> off(() -> db.operateBeanDao().getAll().size()) == enabled("Operate")
+                && off(() -> db.checkBeanDao().getAll().size()) == enabled("Check"));
     }
 
     /** J3: code login with the code the stub issued after tapping 验证码. */
@@ -171,10 +171,6 @@ public class LoginJobsTest extends AppTestBase {
         waitUntil("a pause", () -> System.currentTimeMillis() >= end);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The texts shown in a view tree, one per line. */
     private static String texts(View view) {
         StringBuilder sb = new StringBuilder();
@@ -199,14 +195,4 @@ public class LoginJobsTest extends AppTestBase {
         return count;
     }
 
-    /** Runs a local db query off the main thread, as Room requires. */
-    private static <T> T query(Callable<T> q) {
-        try {
-            FutureTask<T> task = new FutureTask<>(q);
-            new Thread(task).start();
-            return task.get(10, TimeUnit.SECONDS);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -78,7 +78,7 @@ public class ParamJobsTest extends AppTestBase {
         click(create, R.id.bottom_only_mid_tv);
         waitUntil("the new department", () -> create.isFinishing() && departId("质检部") != null);
         String newId = departId("质检部");
-        waitUntil("the local department", () -> db(() -> XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(newId) != null));
+        waitUntil("the local department", () -> off(() -> XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(newId) != null));
         waitRow(list, "质检部");
 
         // Rename it (row menu 编辑部门).
@@ -90,7 +90,7 @@ public class ParamJobsTest extends AppTestBase {
         type(rename, R.id.depart_name, "品控部");
         click(rename, R.id.bottom_only_mid_tv);
         waitUntil("the rename", () -> "品控部".equals(server.row("Depart", newId).getString("Depart")));
-        waitUntil("the local rename", () -> db(() -> "品控部".equals(XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(newId).getDepart())));
+        waitUntil("the local rename", () -> off(() -> "品控部".equals(XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(newId).getDepart())));
         waitRow(list, "品控部");
 
         // Create a staff member in 行政部 through its staff picker.
@@ -115,7 +115,7 @@ public class ParamJobsTest extends AppTestBase {
         JSONObject staffRow = server.row("Staff", staffId);
         assertEquals(adminId, staffRow.getString("DepartID"));
         assertEquals("13912345678", staffRow.getString("Phone"));
-        waitUntil("the local staff", () -> db(() -> XinMaDatabase.getInstance().staffBeanDao().getStaffById(staffId) != null));
+        waitUntil("the local staff", () -> off(() -> XinMaDatabase.getInstance().staffBeanDao().getStaffById(staffId) != null));
         int adminStaff = 0;
         for (JSONObject row : server.rows("Staff")) {
             if (adminId.equals(row.getString("DepartID")) && row.getIntValue("Enable") == 1) adminStaff++;
@@ -137,7 +137,7 @@ public class ParamJobsTest extends AppTestBase {
         rowMenu(list, "品控部", 2);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the delete", () -> "0".equals(server.row("Depart", newId).getString("Enable")));
-        waitUntil("the local delete", () -> db(() -> XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(newId) == null));
+        waitUntil("the local delete", () -> off(() -> XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(newId) == null));
         waitUntil("the row to go", () -> findRow(list, "品控部") == null);
     }
 
@@ -167,12 +167,12 @@ public class ParamJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, edit.findViewById(R.id.fl_select).getVisibility());
         for (String option : new String[]{"国产", "进口", "合资"}) {
             type(edit, R.id.option_et, option);
-            findText(edit.getWindow().getDecorView(), "添加").performClick();
+            findTextView(edit.getWindow().getDecorView(), "添加").performClick();
         }
         // Swipe-delete 合资.
         RecyclerView options = edit.findViewById(R.id.select_rv);
         View joint = waitRow(options, "合资");
-        clickable(findText(joint, "删除")).performClick();
+        clickable(findTextView(joint, "删除")).performClick();
         waitUntil("the option gone", () -> findRow(options, "合资") == null);
         param.pause().stop().destroy();
 
@@ -181,7 +181,7 @@ public class ParamJobsTest extends AppTestBase {
         assertEquals("产地", after.getString("InfoName2"));
         assertEquals("Select", after.getString("InfoType2"));
         assertEquals(before.getString("InfoName1"), after.getString("InfoName1"));
-        waitUntil("the local save", () -> db(() -> {
+        waitUntil("the local save", () -> off(() -> {
             CategoryBean local = XinMaDatabase.getInstance().categoryDao().getCategoryById(id);
             return "产地".equals(local.getInfoName2()) && "Select".equals(local.getInfoType2()) && "国产,进口".equals(local.getInfoValues2());
         }));
@@ -213,7 +213,7 @@ public class ParamJobsTest extends AppTestBase {
         dialogInput("捐赠");
         waitUntil("the new value", () -> propertyId("Disposal", "捐赠") != null);
         String newId = propertyId("Disposal", "捐赠");
-        waitUntil("the local value", () -> db(() -> XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(newId).size() == 1));
+        waitUntil("the local value", () -> off(() -> XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(newId).size() == 1));
         waitRow(pageList(property, 1), "捐赠");
 
         // Edit it by a row click.
@@ -221,16 +221,16 @@ public class ParamJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         dialogInput("对外捐赠");
         waitUntil("the edit", () -> "对外捐赠".equals(server.row("Property", newId).getString("Property")));
-        waitUntil("the local edit", () -> db(() -> {
+        waitUntil("the local edit", () -> off(() -> {
             List<PropertyBean> local = XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(newId);
             return local.size() == 1 && "对外捐赠".equals(local.get(0).getProperty());
         }));
         waitRow(pageList(property, 1), "对外捐赠");
 
         // Swipe-delete it.
-        clickable(findText(waitRow(pageList(property, 1), "对外捐赠"), "删除")).performClick();
+        clickable(findTextView(waitRow(pageList(property, 1), "对外捐赠"), "删除")).performClick();
         waitUntil("the delete", () -> "0".equals(server.row("Property", newId).getString("Enable")));
-        waitUntil("the local delete", () -> db(() -> XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(newId).isEmpty()));
+        waitUntil("the local delete", () -> off(() -> XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(newId).isEmpty()));
         waitUntil("the row to go", () -> findRow(pageList(property, 1), "对外捐赠") == null);
     }
 
@@ -240,7 +240,7 @@ public class ParamJobsTest extends AppTestBase {
     private Activity openOp(String name, Class<? extends Activity> cls) throws Exception {
         HomeActivity home = login();
         RecyclerView op = home.findViewById(R.id.rv_op);
-        clickable(findText(waitRow(op, name), name)).performClick();
+        clickable(findTextView(waitRow(op, name), name)).performClick();
         return next(cls);
     }
 
@@ -291,7 +291,7 @@ public class ParamJobsTest extends AppTestBase {
     private static View findRow(RecyclerView list, String text) {
         layout(list.getRootView());
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (findText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+            if (findTextView(list.getChildAt(i), text) != null) return list.getChildAt(i);
         }
         return null;
     }
@@ -304,11 +304,11 @@ public class ParamJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static TextView findText(View view, String text) {
+    private static TextView findTextView(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                TextView found = findTextView(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
@@ -363,14 +363,4 @@ public class ParamJobsTest extends AppTestBase {
         return null;
     }
 
-    /** Runs a query off the main thread, as Room requires. */
-    private static <T> T db(Callable<T> query) {
-        FutureTask<T> task = new FutureTask<>(query);
-        new Thread(task).start();
-        try {
-            return task.get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -192,56 +192,6 @@ public class ProcessJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Drives the screen the caller just started, then hands its result back as the system does. */
-    private static <T extends Activity> void forResult(Activity caller, Class<T> cls, Consumer<T> act) {
-        Intent intent = nextStarted();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T child = Robolectric.buildActivity(cls, intent).setup().get();
-        act.accept(child);
-        waitUntil(cls.getSimpleName() + " to answer", child::isFinishing);
-        shadowOf(caller).receiveResult(intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the nearest clickable holder of the text shown on the screen. */
-    private static void clickText(Activity a, String text) {
-        waitUntil("\"" + text + "\" on screen", () -> findText(a.getWindow().getDecorView(), text) != null);
-        View v = findText(a.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Picks the item of the open list dialog. */
-    private static void pickItem(String text) {
-        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView items = ((AlertDialog) dialog).getListView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (text.equals(String.valueOf(items.getAdapter().getItem(i)))) {
-                items.performItemClick(null, i, i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + text);
-    }
-
     private List<JSONObject> operates(String cate) {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject row : server.rows("Operate")) {
@@ -267,19 +217,4 @@ public class ProcessJobsTest extends AppTestBase {
         throw new AssertionError("no asset " + assetNo);
     }
 
-    private static OperateBean localOperate(String id) {
-        return off(() -> XinMaDatabase.getInstance().operateBeanDao().getOperateById(id));
-    }
-
-    /** Room refuses the main thread. */
-    private static <T> T off(Callable<T> work) {
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        try {
-            return worker.submit(work).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        } finally {
-            worker.shutdown();
-        }
-    }
 }
