@@ -41,7 +41,8 @@ import java.util.Set;
 /**
  * 选择资产. The extra "from" sets what is listed and where the choice goes:
  * 1008 (标签打印, from the home bar) lists every asset not disposed and opens the print preview
- * with the chosen ones; 1009 (交接, manual) lists the assets held by someone (Constant.JJ_Status),
+ * with the chosen ones; 1009 (manual) lists the assets in the statuses of the extra "status" (by
+ * default those of a handover, Constant.JJ_Status),
  * only those of "selectStaffID" when it is given; 2009 (交接, RFID) lists the assets whose tags the
  * RFID reader reads, each chosen as it is read. 1009 and 2009 return the choice through
  * SelectAssetsHolder with result 10010. With "selectedData" true the current choice comes in
@@ -58,6 +59,12 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter, Object> {
      * Statuses an asset may have to be printed: every status but disposed.
      */
     private static final String[] PRINT_STATUS = {"1", "3", "5", "6"};
+
+    /**
+     * Statuses listed from 1009: the extra "status" of the process screen that asks, or those of a
+     * handover.
+     */
+    private String[] status = Constant.JJ_Status;
 
     ActivityAssetSelectBinding binding;
     private int from = FROM_HANDOVER;
@@ -92,6 +99,9 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter, Object> {
         from = getIntent().getIntExtra("from", FROM_HANDOVER);
         selectedData = getIntent().getBooleanExtra("selectedData", false);
         selectStaffID = getIntent().getStringExtra("selectStaffID");
+        if (getIntent().getStringArrayExtra("status") != null) {
+            status = getIntent().getStringArrayExtra("status");
+        }
     }
 
     @Override
@@ -136,7 +146,7 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter, Object> {
                 if (from == FROM_PRINT) {
                     list = XinMaDatabase.getInstance().assetBeanDao().getStatusAssetBySeachKeyTest(PRINT_STATUS, null, 0);
                 } else {
-                    list = XinMaDatabase.getInstance().assetBeanDao().getAllByInStatusAndStaffid(Constant.JJ_Status,
+                    list = XinMaDatabase.getInstance().assetBeanDao().getAllByInStatusAndStaffid(status,
                             TextUtils.isEmpty(selectStaffID) ? null : selectStaffID, 0);
                 }
                 emitter.onNext(list == null ? new ArrayList<AssetBean>() : list);
