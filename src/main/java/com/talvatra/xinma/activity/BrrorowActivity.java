@@ -1,17 +1,13 @@
 package com.talvatra.xinma.activity;
 
-import android.view.View;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvatra.xinma.R;
-import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.common.Constant;
 import com.talvatra.xinma.databinding.ActivityBrrorowBinding;
 import com.talvatra.xinma.model.AssetBean;
 import com.talvatra.xinma.presenter.OperateCreatePresenter;
-import com.talvatra.xinma.utils.EditViewUtil;
 
 /**
  * 资产借用: a borrow order for idle assets (借用日期 / 借用人 / 使用地点 / 用途).
@@ -41,33 +37,8 @@ public class BrrorowActivity extends ProcessCreateActivity<OperateCreatePresente
     @Override
     public void initEvent() {
         super.initEvent();
-        binding.brrorowTimeLayou.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                selectTime(v);
-            }
-        });
-        //借用人
-        binding.brrorowDepartLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                selectDepartStaff(v);
-            }
-        });
-        //使用地点
-        EditViewUtil.EditDatachangeLister(binding.brrorowAddressTv, new CallBack<String>() {
-            @Override
-            public void callBack(String obj) {
-                Seat = obj;
-            }
-        });
-        //用途
-        EditViewUtil.EditDatachangeLister(binding.brrorowReasonTv, new CallBack<String>() {
-            @Override
-            public void callBack(String obj) {
-                Remark = obj;
-            }
-        });
+        // 借用日期, 借用人, 使用地点, 用途
+        wireForm(binding.brrorowTimeLayou, binding.brrorowDepartLayout, binding.brrorowAddressTv, binding.brrorowReasonTv);
     }
 
     @Override

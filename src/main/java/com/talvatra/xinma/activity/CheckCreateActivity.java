@@ -12,7 +12,6 @@ import com.lzy.okgo.model.Response;
 import com.talvatra.xinma.R;
 import com.talvatra.xinma.adapter.RequestDetailListAdapter;
 import com.talvatra.xinma.base.BaseMvpView;
-import com.talvatra.xinma.base.BaseOperateActivity;
 import com.talvatra.xinma.base.BasePresenter;
 import com.talvatra.xinma.common.Constant;
 import com.talvatra.xinma.databinding.ActivityCheckCreateBinding;
@@ -38,7 +37,7 @@ import java.util.List;
  * passed as "assetBean"); without assets the check covers the checker's department. The new check
  * is stored locally before the screen closes, so the check list shows it on return.
  */
-public class CheckCreateActivity extends BaseOperateActivity<BasePresenter<BaseMvpView>, BaseMvpView> {
+public class CheckCreateActivity extends ScanAddActivity<BasePresenter<BaseMvpView>, BaseMvpView> {
 
     ActivityCheckCreateBinding binding = null;
     RequestDetailListAdapter adapter = null;
@@ -104,57 +103,17 @@ public class CheckCreateActivity extends BaseOperateActivity<BasePresenter<BaseM
     }
 
     @Override
-    public void scanAdd() {
-        super.scanAdd();
-        startActivityForResult(ScannerActivity.class, 666);
+    protected String[] getAssetStatus() {
+        return Constant.PD_Status;
     }
 
     @Override
-    public void forScanResult(String code) {
-        super.forScanResult(code);
-        loadLocalAsset(code, Constant.PD_Status);
-    }
-
-    /**
-     * True between onStop and onResume: hardware scans are ignored while another screen is in
-     * front.
-     */
-    boolean isStop;
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        isStop = false;
+    protected List<AssetBean> getSelectedAssets() {
+        return selectList;
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        isStop = true;
-    }
-
-    @Override
-    public void loadCode(String code) {
-        super.loadCode(code);
-        if (!isStop) {
-            loadLocalAsset(code, Constant.PD_Status);
-        }
-    }
-
-    @Override
-    public void onLoadedLocalAsset(AssetBean bean) {
-        super.onLoadedLocalAsset(bean);
-        addAsset(bean);
-    }
-
-    private void addAsset(AssetBean bean) {
-        for (AssetBean selected : selectList) {
-            if (selected.getAssetID().equals(bean.getAssetID())) {
-                CommUtil.ToastU.showToast("已经添加");
-                return;
-            }
-        }
-        selectList.add(bean);
+    protected void onSelectedAssetsChanged() {
         adapter.notifyDataSetChanged();
     }
 

@@ -57,19 +57,8 @@ public class DisposeActivity extends ProcessCreateActivity<DisposePresenter> {
     @Override
     public void initEvent() {
         super.initEvent();
-        binding.disposeTimeLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                selectTime(v);
-            }
-        });
-        //处置人
-        binding.disposeDepartLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                selectDepartStaff(v);
-            }
-        });
+        // 处置日期, 处置人, 处置原因; the way of disposal (the Seat) is picked below
+        wireForm(binding.disposeTimeLayout, binding.disposeDepartLayout, null, binding.disposeReasonEt);
         //处置方式
         binding.disposeTypeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,13 +72,6 @@ public class DisposeActivity extends ProcessCreateActivity<DisposePresenter> {
             @Override
             public void callBack(String obj) {
                 Fee = obj;
-            }
-        });
-        //处置原因
-        EditViewUtil.EditDatachangeLister(binding.disposeReasonEt, new CallBack<String>() {
-            @Override
-            public void callBack(String obj) {
-                Remark = obj;
             }
         });
     }

@@ -3,6 +3,7 @@ package com.talvatra.xinma.activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvatra.xinma.SelectAssetsHolder;
 import com.talvatra.xinma.SelectedAssetsHolder;
 import com.talvatra.xinma.adapter.AssetsListCallBackAdapter;
-import com.talvatra.xinma.base.BaseOperateActivity;
 import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.iview.IOperateCreateView;
@@ -21,6 +21,7 @@ import com.talvatra.xinma.model.StaffBean;
 import com.talvatra.xinma.model.resbean.OperateDataRes;
 import com.talvatra.xinma.presenter.OperateCreatePresenter;
 import com.talvatra.xinma.utils.CommUtil;
+import com.talvatra.xinma.utils.EditViewUtil;
 import com.talvatra.xinma.utils.LiveDataBus;
 
 import org.json.JSONArray;
@@ -31,18 +32,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the borrow (借用), repair (维修), return (退还) and dispose (处置) create screens share, after
- * HandoverCreateActivity: the date picker, the department / staff pick (DepartStaffSelectActivity,
- * 10086 → 10010), assets added by scan (statuses of getAssetStatus()) or through
- * AssetSelectActivity (1009 → 10010 and SelectAssetsHolder), the submit to the server, the local
- * update and the "resetList" post. Opened with the extra "assetBean", that asset is preselected.
+ * What the borrow (借用), repair (维修), return (退还), dispose (处置) and requisition (领用) create
+ * screens share, after HandoverCreateActivity: the date picker, the department / staff pick
+ * (DepartStaffSelectActivity, 10086 → 10010), assets added by scan (ScanAddActivity, statuses of
+ * getAssetStatus()) or through AssetSelectActivity (1009 → 10010 and SelectAssetsHolder), the
+ * submit to the server, the local update and the "resetList" post. Opened with the extra
+ * "assetBean", that asset is preselected.
  * <p>
  * A subclass sets its layout in setContentLayout(), binds the presenter in initView() before
- * calling super, and wires its form views to selectTime, selectDepartStaff and the fields below.
+ * calling super, and wires its form views with wireForm (or to selectTime, selectDepartStaff and
+ * the fields below).
  */
-public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> extends BaseOperateActivity<P, IOperateCreateView> implements IOperateCreateView {
+public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> extends ScanAddActivity<P, IOperateCreateView> implements IOperateCreateView {
 
-    private static final int REQUEST_SCAN = 666;
     private static final int REQUEST_SELECT_ASSETS = 1009;
     private static final int RESULT_SELECT = 10010;
 
@@ -56,14 +58,9 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
     protected String Fee;
 
     /**
-     * The order's ProcessCate: 借用, 维修, 退还 or 处置.
+     * The order's ProcessCate: 借用, 维修, 退还, 处置 or 领用.
      */
     protected abstract String getCate();
-
-    /**
-     * Statuses an asset must have to be added here (one of Constant's status arrays).
-     */
-    protected abstract String[] getAssetStatus();
 
     /**
      * Sets the content view and the binding.
@@ -92,6 +89,42 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
         }
         initBottomCreateLayout();
         setBottomCreateRightText("提交");
+    }
+
+    /**
+     * Wires the common form views: a click on timeLayout opens the date picker, one on
+     * departLayout the department / staff picker, and what is typed in seatEt and remarkEt goes to
+     * Seat and Remark. seatEt or remarkEt may be null where the form has no such field.
+     */
+    protected void wireForm(View timeLayout, View departLayout, TextView seatEt, TextView remarkEt) {
+        timeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectTime(v);
+            }
+        });
+        departLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectDepartStaff(v);
+            }
+        });
+        if (seatEt != null) {
+            EditViewUtil.EditDatachangeLister(seatEt, new CallBack<String>() {
+                @Override
+                public void callBack(String obj) {
+                    Seat = obj;
+                }
+            });
+        }
+        if (remarkEt != null) {
+            EditViewUtil.EditDatachangeLister(remarkEt, new CallBack<String>() {
+                @Override
+                public void callBack(String obj) {
+                    Remark = obj;
+                }
+            });
+        }
     }
 
     /**
@@ -174,15 +207,6 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
     }
 
     /**
-     * 扫码增加
-     */
-    @Override
-    public void scanAdd() {
-        super.scanAdd();
-        startActivityForResult(ScannerActivity.class, REQUEST_SCAN);
-    }
-
-    /**
      * 手动添加: the selection screen (from 1009) with the current choice; "status" names the
      * statuses this process accepts. The server refuses assets in another status at submit.
      */
@@ -212,51 +236,13 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
     }
 
     @Override
-    public void forScanResult(String code) {
-        super.forScanResult(code);
-        loadLocalAsset(code, getAssetStatus());
-    }
-
-    /**
-     * True between onStop and onResume: hardware scans then belong to the screen in front.
-     */
-    boolean isStop;
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        isStop = false;
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        isStop = true;
-    }
-
-    @Override
-    public void loadCode(String code) {
-        super.loadCode(code);
-        if (!isStop) {
-            loadLocalAsset(code, getAssetStatus());
-        }
-    }
-
-    @Override
-    public void onLoadedLocalAsset(AssetBean bean) {
-        super.onLoadedLocalAsset(bean);
-        addAsset(bean);
-    }
-
-    private void addAsset(AssetBean assetBean) {
+    protected List<AssetBean> getSelectedAssets() {
         initSelectAssetsBean();
-        for (AssetBean bean : selectAssetsBean.getSelectBean()) {
-            if (bean.getAssetID().equals(assetBean.getAssetID())) {
-                CommUtil.ToastU.showToast("已经添加");
-                return;
-            }
-        }
-        selectAssetsBean.getSelectBean().add(assetBean);
+        return selectAssetsBean.getSelectBean();
+    }
+
+    @Override
+    protected void onSelectedAssetsChanged() {
         mPresenter.notifyDataChange(selectAssetsBean.getSelectBean());
     }
 
@@ -281,9 +267,26 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
     }
 
     /**
-     * Writes the submitted order into the local asset row (off the main thread). By default the
-     * process date and remark; the holder changes only when the server confirms the order, and the
-     * sync brings it.
+     * The toast once the server has accepted the order.
+     */
+    protected String getSuccessMessage() {
+        return "成功";
+    }
+
+    /**
+     * Writes the submitted order into the local asset rows (off the main thread): each asset as
+     * updateLocalAsset changes it.
+     */
+    protected void updateLocalAssets(List<AssetBean> assets, String processTime) {
+        for (AssetBean bean : assets) {
+            updateLocalAsset(bean, processTime);
+            XinMaDatabase.getInstance().assetBeanDao().update(bean);
+        }
+    }
+
+    /**
+     * Writes the submitted order into the local asset row. By default the process date and remark;
+     * the holder changes only when the server confirms the order, and the sync brings it.
      */
     protected void updateLocalAsset(AssetBean bean, String processTime) {
         bean.setRemark(Remark);
@@ -314,18 +317,11 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
                 assetIDList.toString(), new CallBack<OperateDataRes>() {
                     @Override
                     public void callBack(final OperateDataRes obj) {
-                        if (obj.getCode() != 1) {
-                            checkNetCode(obj.getCode(), obj.getMsg());
-                            return;
-                        }
-                        CommUtil.ToastU.showToast("成功");
+                        CommUtil.ToastU.showToast(getSuccessMessage());
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                for (AssetBean bean : assets) {
-                                    updateLocalAsset(bean, processTime);
-                                    XinMaDatabase.getInstance().assetBeanDao().update(bean);
-                                }
+                                updateLocalAssets(assets, processTime);
                                 if (obj.getOperate() != null) {
                                     XinMaDatabase.getInstance().operateBeanDao().insertAll(obj.getOperate());
                                 }

@@ -1,16 +1,12 @@
 package com.talvatra.xinma.activity;
 
-import android.view.View;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvatra.xinma.R;
-import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.common.Constant;
 import com.talvatra.xinma.databinding.ActivityRepairBinding;
 import com.talvatra.xinma.presenter.OperateCreatePresenter;
-import com.talvatra.xinma.utils.EditViewUtil;
 
 /**
  * 资产维修: a repair order (维修日期 / 送修人 / 送修地点 / 送修原因).
@@ -40,33 +36,8 @@ public class RepairActivity extends ProcessCreateActivity<OperateCreatePresenter
     @Override
     public void initEvent() {
         super.initEvent();
-        binding.repairTimeLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                selectTime(v);
-            }
-        });
-        //送修人
-        binding.repairDepartLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                selectDepartStaff(v);
-            }
-        });
-        //送修地点
-        EditViewUtil.EditDatachangeLister(binding.repairAddressTv, new CallBack<String>() {
-            @Override
-            public void callBack(String obj) {
-                Seat = obj;
-            }
-        });
-        //送修原因
-        EditViewUtil.EditDatachangeLister(binding.repairReasonTv, new CallBack<String>() {
-            @Override
-            public void callBack(String obj) {
-                Remark = obj;
-            }
-        });
+        // 维修日期, 送修人, 送修地点, 送修原因
+        wireForm(binding.repairTimeLayout, binding.repairDepartLayout, binding.repairAddressTv, binding.repairReasonTv);
     }
 
     @Override

@@ -1,16 +1,12 @@
 package com.talvatra.xinma.activity;
 
-import android.view.View;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvatra.xinma.R;
-import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.common.Constant;
 import com.talvatra.xinma.databinding.ActivityReturnBinding;
 import com.talvatra.xinma.presenter.OperateCreatePresenter;
-import com.talvatra.xinma.utils.EditViewUtil;
 
 /**
  * 资产退还: a return order for assets in use or borrowed (退还日期 / 保管人 / 退还地点).
@@ -40,26 +36,8 @@ public class ReturnActivity extends ProcessCreateActivity<OperateCreatePresenter
     @Override
     public void initEvent() {
         super.initEvent();
-        binding.returnTimeLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                selectTime(v);
-            }
-        });
-        //保管人
-        binding.returnDepartLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                selectDepartStaff(v);
-            }
-        });
-        //退还地点
-        EditViewUtil.EditDatachangeLister(binding.returnAddressTv, new CallBack<String>() {
-            @Override
-            public void callBack(String obj) {
-                Seat = obj;
-            }
-        });
+        // 退还日期, 保管人, 退还地点; no remark field
+        wireForm(binding.returnTimeLayout, binding.returnDepartLayout, binding.returnAddressTv, null);
     }
 
     @Override

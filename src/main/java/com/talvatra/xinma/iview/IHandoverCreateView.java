@@ -1,15 +1,12 @@
 package com.talvatra.xinma.iview;
 
-import com.talvatra.xinma.adapter.AssetsListCallBackAdapter;
-import com.talvatra.xinma.base.BaseMvpView;
 import com.talvatra.xinma.model.OperateBean;
 
 /**
  * Handover create screen: shows the selected-asset list, fills the form from a stored order, and
  * opens the asset selection screen for a manual add.
  */
-public interface IHandoverCreateView extends BaseMvpView {
-    void showRv(AssetsListCallBackAdapter adapter);
+public interface IHandoverCreateView extends IOperateCreateView {
     void showOperateLogInfo(OperateBean operateBean);
     void toSelectAssetsAct();
 }

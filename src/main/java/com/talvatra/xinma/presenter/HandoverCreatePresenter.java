@@ -1,13 +1,10 @@
 package com.talvatra.xinma.presenter;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.talvatra.xinma.activity.ScannerActivity;
 import com.talvatra.xinma.adapter.AssetsListCallBackAdapter;
 import com.talvatra.xinma.base.BaseActivity;
-import com.talvatra.xinma.base.BasePresenter;
 import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.iview.IHandoverCreateView;
@@ -28,28 +25,18 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
- * 资产交接: the handover date shown by the binding, the list of the assets handed over, and the
- * order's submission.
+ * 资产交接: the handover date shown by the binding, the list of the assets handed over (both from
+ * BaseOperateCreatePresenter), a stored handover's data, and the order's submission.
  */
-public class HandoverCreatePresenter extends BasePresenter<IHandoverCreateView> {
+public class HandoverCreatePresenter extends BaseOperateCreatePresenter<IHandoverCreateView> {
 
     private static final String ProcessCate = "交接";
 
-    private MutableLiveData<String> creatDate = new MutableLiveData<>();
-    List<AssetBean> selectDataList = new ArrayList<>();
-    AssetsListCallBackAdapter adapter = null;
     private boolean hideDelect = false;
-
-    public MutableLiveData<String> getCreatDate() {
-        return creatDate;
-    }
 
     /**
      * True shows the list without delete icons (viewing a stored order). Call before init.
@@ -58,24 +45,11 @@ public class HandoverCreatePresenter extends BasePresenter<IHandoverCreateView> 
         this.hideDelect = hideDelect;
     }
 
-    /**
-     * The date starts at today ("yyyy-MM-dd", the format of the screen's date picker).
-     */
-    public void init() {
-        creatDate.setValue(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
-        adapter = new AssetsListCallBackAdapter(selectDataList);
+    @Override
+    protected AssetsListCallBackAdapter newAdapter(List<AssetBean> list) {
+        AssetsListCallBackAdapter adapter = super.newAdapter(list);
         adapter.setHideDelect(hideDelect);
-        getMvpView().showRv(adapter);
-    }
-
-    /**
-     * Shows list; the adapter keeps its own copy, so list may be the screen's selection.
-     */
-    public void notifyDataChange(List<AssetBean> list) {
-        List<AssetBean> copy = list == null ? new ArrayList<AssetBean>() : new ArrayList<>(list);
-        selectDataList.clear();
-        selectDataList.addAll(copy);
-        adapter.notifyDataSetChanged();
+        return adapter;
     }
 
     /**
@@ -169,8 +143,7 @@ public class HandoverCreatePresenter extends BasePresenter<IHandoverCreateView> 
      */
     public void createHandover(String processTime, String depart, String staffID, String seat, String remark,
                                String assetIdJson, String fromStaffID, final CallBack<OperateDataRes> callBack) {
-        getMvpView().showLoading("提交中");
-        OkGo.<OperateDataRes>post(URLConstant.API_Operate_Create_URL)
+        submit(OkGo.<OperateDataRes>post(URLConstant.API_Operate_Create_URL)
                 .params("ProcessCate", ProcessCate)
                 .params("ProcessTime", StringUtils.notNull(processTime))
                 .params("Depart", StringUtils.notNull(depart))
@@ -178,30 +151,6 @@ public class HandoverCreatePresenter extends BasePresenter<IHandoverCreateView> 
                 .params("Seat", StringUtils.notNull(seat))
                 .params("Remark", StringUtils.notNull(remark))
                 .params("FromStaffID", StringUtils.notNull(fromStaffID))
-                .params("AssetIDs", assetIdJson)
-                .execute(new JsonCallback<OperateDataRes>() {
-                    @Override
-                    public void onSuccess(Response<OperateDataRes> response) {
-                        if (getMvpView() == null) return;
-                        getMvpView().hideLoading();
-                        OperateDataRes body = response.body();
-                        if (body == null) {
-                            CommUtil.ToastU.showToast("提交失败");
-                        } else if (body.getCode() == 1) {
-                            callBack.callBack(body);
-                        } else {
-                            getMvpView().checkNetCode(body.getCode(), body.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Response<OperateDataRes> response) {
-                        super.onError(response);
-                        if (getMvpView() != null) {
-                            getMvpView().hideLoading();
-                        }
-                        CommUtil.ToastU.showToast("网络错误");
-                    }
-                });
+                .params("AssetIDs", assetIdJson), callBack);
     }
 }
