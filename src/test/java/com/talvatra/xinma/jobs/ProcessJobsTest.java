@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.alibaba.fastjson.JSONObject;
 import com.talvatra.xinma.AppTestBase;
 import com.talvatra.xinma.R;
+import com.talvatra.xinma.activity.AssetSelectActivity;
 import com.talvatra.xinma.activity.BrrorowActivity;
 import com.talvatra.xinma.activity.DepartStaffSelectActivity;
 import com.talvatra.xinma.activity.DisposeActivity;
@@ -43,7 +44,7 @@ import java.util.function.Consumer;
 
 /**
  * J16 借用, J17 维修, J19 退还, J20 处置: Home menu item → ProcessComActivity → 新增 → the create
- * screen filled (person through the picker, an asset by a scan code) and submitted → the order is
+ * screen filled (person through the picker, an asset by a scan code or by hand) and submitted → the order is
  * on the stub, in the local table and in the list. The borrow order is also confirmed in its
  * detail.
  */
@@ -57,7 +58,13 @@ public class ProcessJobsTest extends AppTestBase {
         assertEquals("财务部-李娜", ((TextView) form.findViewById(R.id.brrorow_depart_tv)).getText().toString());
         type(form, R.id.brrorow_address_tv, "财务室");
         type(form, R.id.brrorow_reason_tv, "出差使用");
-        scan(form, "ZC0002");
+        // added by hand: the selection lists the idle assets a borrow takes
+        click(form, R.id.bottom_manual_add);
+        forResult(form, AssetSelectActivity.class, select -> {
+            clickText(select, "显示器");
+            click(select, R.id.bottom_only_mid_tv);
+        });
+        waitUntil("the form lists ZC0002", () -> findText(form, "ZC0002") != null);
         JSONObject operate = submit(form, "借用");
         assertEquals("李娜", operate.getString("Staff"));
         assertEquals("财务室", operate.getString("Seat"));
