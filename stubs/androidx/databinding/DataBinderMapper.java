@@ -18,13 +18,13 @@ public abstract class DataBinderMapper {
     /** Builds the binding for a single-root layout, or returns null if this mapper does not map it. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    /** Builds the binding for a layout with several roots (merge), or null. */
+    /** Builds the binding for a layout with several roots (merge), or null. No layout here has several, so nothing asks. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
     /** Turns a root tag such as "layout/activity_home_0" into its layout id; 0 if unknown. */
     public abstract int getLayoutId(String tag);
 
-    /** Name of a BR id, or null if this mapper does not know it. */
+    /** Name of a BR id, or null if this mapper does not know it. The mappers define it; nothing here asks. */
     public abstract String convertBrIdToString(int id);
 
     /** Other mappers whose layouts must also be found. None by default. */

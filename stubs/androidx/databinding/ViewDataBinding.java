@@ -41,9 +41,6 @@ public abstract class ViewDataBinding extends BaseObservable {
      */
     static final int BINDING_TAG_KEY = 0x7e0dab1d;
 
-    /** The component given at construction (may be null). */
-    protected final DataBindingComponent mBindingComponent;
-
     private final View mRoot;
     private final LiveDataListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler;
@@ -57,12 +54,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mInLiveDataRegisterObserver;
 
     /**
-     * @param bindingComponent null or a {@link DataBindingComponent}
+     * @param bindingComponent unused (no binding adapter here needs a component)
      * @param root             the root view of the layout
      * @param localFieldCount  number of LiveData slots used by updateLiveDataRegistration
      */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
         mUIThreadHandler = new Handler(Looper.getMainLooper());
@@ -83,16 +79,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 outermost.executePendingBindings();
             }
         };
-    }
-
-    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
-        if (bindingComponent == null) {
-            return null;
-        }
-        if (!(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must be an instance of DataBindingComponent.");
-        }
-        return (DataBindingComponent) bindingComponent;
     }
 
     // ---------------------------------------------------------------- abstract members
@@ -117,10 +103,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** The outermost view of the layout. */
     public View getRoot() {
         return mRoot;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /**
@@ -226,18 +208,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.setTag(BINDING_TAG_KEY, this);
     }
 
-    /** Records this binding on each root view of a multi-root layout. */
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(BINDING_TAG_KEY, this);
-        }
-    }
-
     /** The binding whose root is this view, or null. */
     static ViewDataBinding getBinding(View view) {
-        if (view == null) {
-            return null;
-        }
         Object tag = view.getTag(BINDING_TAG_KEY);
         return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
     }
@@ -252,16 +224,14 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         mInLiveDataRegisterObserver = true;
         try {
-            if (observable == null) {
-                return unregisterFrom(localFieldId);
-            }
             LiveDataListener listener = mLocalFieldObservers[localFieldId];
             if (listener == null) {
+                if (observable == null) {
+                    return false;
+                }
                 listener = new LiveDataListener(this, localFieldId);
                 listener.setLifecycleOwner(mLifecycleOwner);
                 mLocalFieldObservers[localFieldId] = listener;
-                listener.setTarget(observable);
-                return true;
             }
             if (listener.getTarget() == observable) {
                 return false;
@@ -272,14 +242,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         } finally {
             mInLiveDataRegisterObserver = false;
         }
-    }
-
-    private boolean unregisterFrom(int localFieldId) {
-        LiveDataListener listener = mLocalFieldObservers[localFieldId];
-        if (listener != null) {
-            return listener.unregister();
-        }
-        return false;
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
@@ -296,12 +258,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
+                (DataBindingComponent) bindingComponent);
     }
 
     /** Used by the generated bind(View, Object) helpers. */
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     /**
@@ -319,16 +281,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return bindings;
     }
 
-    /** Multi-root variant, for layouts whose root is a merge. */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
-        return bindings;
-    }
-
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
@@ -336,36 +288,22 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         final Object objTag = view.getTag();
         final String tag = objTag instanceof String ? (String) objTag : null;
-        int indexInIncludes = -1;
-        boolean isBound = false;
+        int index = -1;
         if (isRoot && tag != null && tag.startsWith(LAYOUT_TAG_PREFIX)) {
-            int index = parseTagInt(tag, tag.lastIndexOf('_') + 1);
-            if (index < 0) {
-                index = 0;
-            }
-            if (index < bindings.length) {
-                if (bindings[index] == null) {
-                    bindings[index] = view;
-                }
-                indexInIncludes = index;
-                isBound = true;
-            }
+            index = 0;
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            int index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
-            if (index >= 0 && index < bindings.length) {
-                if (bindings[index] == null) {
-                    bindings[index] = view;
-                }
-                indexInIncludes = index;
-                isBound = true;
-            }
+            index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
         }
-        if (!isBound && viewsWithIds != null) {
-            final int id = view.getId();
-            if (id != View.NO_ID) {
-                final int index = viewsWithIds.get(id, -1);
-                if (index >= 0 && index < bindings.length && bindings[index] == null) {
-                    bindings[index] = view;
+        if (index >= 0 && index < bindings.length) {
+            if (bindings[index] == null) {
+                bindings[index] = view;
+            }
+        } else {
+            index = -1;
+            if (viewsWithIds != null && view.getId() != View.NO_ID) {
+                final int idIndex = viewsWithIds.get(view.getId(), -1);
+                if (idIndex >= 0 && idIndex < bindings.length && bindings[idIndex] == null) {
+                    bindings[idIndex] = view;
                 }
             }
         }
@@ -373,61 +311,41 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         final ViewGroup viewGroup = (ViewGroup) view;
-        final String[] includedLayouts = (includes != null && indexInIncludes >= 0
-                && indexInIncludes < includes.layouts.length) ? includes.layouts[indexInIncludes] : null;
-        int minInclude = 0;
-        final int count = viewGroup.getChildCount();
-        for (int i = 0; i < count; i++) {
+        final String[] includedLayouts = (includes != null && index >= 0) ? includes.layouts[index] : null;
+        int nextInclude = 0;
+        for (int i = 0; i < viewGroup.getChildCount(); i++) {
             final View child = viewGroup.getChildAt(i);
-            boolean isInclude = false;
-            if (includedLayouts != null) {
-                final Object childTag = child.getTag();
-                if (childTag instanceof String) {
-                    final String childTagStr = (String) childTag;
-                    final int slash = childTagStr.indexOf('/');
-                    final int underscore = childTagStr.lastIndexOf('_');
-                    if (childTagStr.startsWith(LAYOUT_TAG_PREFIX) && slash > 0 && underscore > slash
-                            && childTagStr.endsWith("_0")) {
-                        final String layoutName = childTagStr.substring(slash + 1, underscore);
-                        final int includeIndex = findIncludeIndex(layoutName, minInclude, includedLayouts);
-                        if (includeIndex >= 0) {
-                            isInclude = true;
-                            minInclude = includeIndex + 1;
-                            final int slot = includes.indexes[indexInIncludes][includeIndex];
-                            final int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-                            if (slot >= 0 && slot < bindings.length && bindings[slot] == null) {
-                                bindings[slot] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                            }
-                        }
-                    }
-                } else if (getBinding(child) != null) {
-                    // An included layout that was bound before (its tag is already cleared).
-                    ViewDataBinding existing = getBinding(child);
-                    for (int j = minInclude; j < includedLayouts.length; j++) {
-                        int slot = includes.indexes[indexInIncludes][j];
-                        if (slot >= 0 && slot < bindings.length && bindings[slot] == null) {
-                            bindings[slot] = existing;
-                            minInclude = j + 1;
-                            isInclude = true;
-                            break;
-                        }
-                    }
-                }
-            }
-            if (!isInclude) {
+            final int include = includedLayouts == null ? -1 : findInclude(child, includedLayouts, nextInclude);
+            if (include < 0) {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                continue;
+            }
+            // The root of an included layout: bind it with its own binding, don't walk into it.
+            nextInclude = include + 1;
+            final int slot = includes.indexes[index][include];
+            if (bindings[slot] == null) {
+                bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
             }
         }
     }
 
-    private static int findIncludeIndex(String layoutName, int minInclude, String[] layouts) {
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
-                return i;
-            }
+    /**
+     * The position in layouts (searched from start on, as includes come in layout order) of the
+     * included layout whose root is child (tag "layout/&lt;name&gt;_0"), or -1.
+     */
+    private static int findInclude(View child, String[] layouts, int start) {
+        final Object tag = child.getTag();
+        if (!(tag instanceof String)) {
+            return -1;
         }
-        for (int i = 0; i < minInclude && i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
+        final String str = (String) tag;
+        final int slash = str.indexOf('/');
+        if (!str.startsWith(LAYOUT_TAG_PREFIX) || slash < 0 || !str.endsWith("_0")) {
+            return -1;
+        }
+        final String name = str.substring(slash + 1, str.length() - 2);
+        for (int i = start; i < layouts.length; i++) {
+            if (name.equals(layouts[i])) {
                 return i;
             }
         }
@@ -435,7 +353,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     private static int parseTagInt(String str, int startIndex) {
-        if (startIndex <= 0 || startIndex >= str.length()) {
+        if (startIndex >= str.length()) {
             return -1;
         }
         int val = 0;
@@ -506,13 +424,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             mOwner = owner;
         }
 
-        boolean unregister() {
+        void unregister() {
             if (mTarget != null) {
                 mTarget.removeObserver(this);
                 mTarget = null;
-                return true;
             }
-            return false;
         }
 
         @Override

@@ -13,13 +13,9 @@ import java.util.List;
  * app's setting "printModel"), then {@link #printBitmap(Bitmap)} once per label.
  *
  * <p>Simulation, for tests: every label accepted is recorded with the model it was printed on
- * ({@link #printed()}); {@link #simulatedAvailable} false makes connect fail, as with the printer
- * switched off.
+ * ({@link #printed()}).
  */
 public class LabelPrinter {
-
-    /** Whether connect succeeds. */
-    public static volatile boolean simulatedAvailable = true;
 
     private static final LabelPrinter DEFAULT = new LabelPrinter();
     private static final List<PrintedLabel> PRINTED = new ArrayList<>();
@@ -40,31 +36,23 @@ public class LabelPrinter {
      *
      * @return true when connected
      */
-    public synchronized boolean connect(int model) {
-        connected = simulatedAvailable;
+    public boolean connect(int model) {
         this.model = model;
-        return connected;
-    }
-
-    public boolean isConnected() {
-        return connected;
-    }
-
-    public void disconnect() {
-        connected = false;
+        connected = true;
+        return true;
     }
 
     /**
      * Prints one label.
      *
-     * @return 0 when printed, -1 when not connected or label is null
+     * @return 0 when printed, -1 when not connected
      */
     public int printBitmap(Bitmap label) {
-        if (!connected || label == null) {
+        if (!connected) {
             return -1;
         }
         synchronized (PRINTED) {
-            PRINTED.add(new PrintedLabel(model, label.getWidth(), label.getHeight(), label.copy(Bitmap.Config.ARGB_8888, false)));
+            PRINTED.add(new PrintedLabel(model, label.getWidth()));
         }
         return 0;
     }
@@ -78,28 +66,23 @@ public class LabelPrinter {
         }
     }
 
-    /** Forgets the printed labels, disconnects and restores the defaults. */
+    /** Forgets the printed labels and disconnects. */
     public static void resetSimulation() {
         synchronized (PRINTED) {
             PRINTED.clear();
         }
-        simulatedAvailable = true;
         DEFAULT.connected = false;
         DEFAULT.model = 0;
     }
 
-    /** One label the printer received. */
+    /** One label the printer received: the model it was printed on and its width in pixels. */
     public static final class PrintedLabel {
         public final int model;
         public final int width;
-        public final int height;
-        public final Bitmap bitmap;
 
-        PrintedLabel(int model, int width, int height, Bitmap bitmap) {
+        PrintedLabel(int model, int width) {
             this.model = model;
             this.width = width;
-            this.height = height;
-            this.bitmap = bitmap;
         }
     }
 }

@@ -7,14 +7,12 @@ import android.content.Context;
 
 import com.module.interaction.ModuleConnector;
 
-/** Connects the simulated reader; fails when RFIDReaderHelper.simulatedPortAvailable is false. */
+/** Connects the simulated reader, which is always there. */
 public class ReaderConnector implements ModuleConnector {
-
-    public ReaderConnector() {
-    }
 
     @Override
     public boolean connectCom(String port, int baud, Context context) {
-        return RFIDReaderHelper.openSimulatedPort(port, baud);
+        RFIDReaderHelper.getDefaultHelper().openPort();
+        return true;
     }
 }

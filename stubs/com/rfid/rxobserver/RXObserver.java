@@ -7,9 +7,6 @@ import com.rfid.rxobserver.bean.RXInventoryTag;
 /** Receives reader reports; they arrive on the reader's own thread. Override what you need. */
 public class RXObserver {
 
-    public RXObserver() {
-    }
-
     /** One tag seen during an inventory round. */
     protected void onInventoryTag(RXInventoryTag tag) {
     }

@@ -15,9 +15,6 @@ public class NiceDialog extends BaseNiceDialog {
     private ViewConvertListener convertListener;
     private boolean listenerLost;
 
-    public NiceDialog() {
-    }
-
     public static NiceDialog init() {
         return new NiceDialog();
     }
@@ -40,7 +37,7 @@ public class NiceDialog extends BaseNiceDialog {
     @Override
     public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
         if (convertListener != null) {
-            convertListener.dispatchConvertView(holder, dialog);
+            convertListener.convertView(holder, dialog);
         }
     }
 

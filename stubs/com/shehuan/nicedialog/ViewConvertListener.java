@@ -5,13 +5,6 @@ package com.shehuan.nicedialog;
 /** Subclassed anonymously by callers to wire up the dialog's views. */
 public abstract class ViewConvertListener {
 
-    public ViewConvertListener() {
-    }
-
     /** Called with the freshly inflated layout each time the dialog's view is created. */
     protected abstract void convertView(ViewHolder holder, BaseNiceDialog dialog);
-
-    final void dispatchConvertView(ViewHolder holder, BaseNiceDialog dialog) {
-        convertView(holder, dialog);
-    }
 }

@@ -10,10 +10,6 @@ import android.widget.TextView;
 /** A TextView standing in for the drop-down spinner. */
 public class NiceSpinner extends TextView {
 
-    public NiceSpinner(Context context) {
-        super(context);
-    }
-
     public NiceSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

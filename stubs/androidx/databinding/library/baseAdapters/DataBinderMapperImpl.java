@@ -9,14 +9,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.Collections;
-import java.util.List;
-
 /** A mapper with no layouts; it only knows BR id 0 ("_all"). */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
-    public DataBinderMapperImpl() {
-    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
@@ -36,10 +30,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         return id == 0 ? "_all" : null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return Collections.emptyList();
     }
 }

@@ -5,28 +5,25 @@ package com.lzy.okgo.callback;
 import android.util.Log;
 
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.base.Request;
 
 /**
- * Callback with empty onStart/onFinish and an onError that logs the exception. Subclasses
- * implement convertResponse(okhttp3.Response) and onSuccess(Response).
+ * Callback of PostRequest.execute. convertResponse runs on an OkHttp worker thread; onSuccess or
+ * onError then runs on the main thread.
  */
-public abstract class AbsCallback<T> implements Callback<T> {
+public abstract class AbsCallback<T> {
 
-    public AbsCallback() {
-    }
+    /**
+     * Turns a 2xx answer into the result.
+     *
+     * @throws Throwable any failure; the request then ends in onError with it
+     */
+    public abstract T convertResponse(okhttp3.Response response) throws Throwable;
 
-    @Override
-    public void onStart(Request<T, ? extends Request> request) {
-    }
+    /** The server answered 2xx and convertResponse returned normally. */
+    public abstract void onSuccess(Response<T> response);
 
-    @Override
+    /** Network failure, non-2xx answer, or convertResponse threw: logs response.getException(). */
     public void onError(Response<T> response) {
-        Throwable exception = response.getException();
-        Log.e("OkGo", "request failed: code " + response.code(), exception);
-    }
-
-    @Override
-    public void onFinish() {
+        Log.e("OkGo", "request failed: code " + response.code(), response.getException());
     }
 }

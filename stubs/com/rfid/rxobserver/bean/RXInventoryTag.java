@@ -10,14 +10,8 @@ public class RXInventoryTag {
     public String strRSSI;
     public String strFreq;
 
-    public RXInventoryTag() {
-    }
-
     /** Marks the end of an inventory round; cmd is the inventory command byte (0x89 real-time). */
     public static class RXInventoryTagEnd {
         public byte cmd;
-
-        public RXInventoryTagEnd() {
-        }
     }
 }

@@ -41,9 +41,9 @@ import java.util.concurrent.TimeUnit;
 public final class StubServer {
 
     /** The request header that carries the token (the app's CrossApp.TOKEN_HEADER). */
-    public static final String TOKEN_HEADER = "Token";
+    private static final String TOKEN_HEADER = "Token";
     /** The app version the start report announces. */
-    public static final String LATEST_VERSION = "2.29";
+    private static final String LATEST_VERSION = "2.29";
 
     /** A handler of one path. */
     interface Handler {
@@ -77,13 +77,14 @@ public final class StubServer {
     private final StubState state = StubState.load();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
-    private final List<Map<String, String>> startReports = new ArrayList<>();
+    private int startReports;
     private final List<JSONObject> feedback = new ArrayList<>();
     private final List<String> requestLog = new ArrayList<>();
     private final Map<String, Map<String, String>> lastParams = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private boolean renew;
-    private volatile boolean verbose = Boolean.getBoolean("xinma.stub.verbose");
+    /** Set when run as its own program: the verification codes are printed. */
+    private volatile boolean verbose;
     private HttpServer server;
     private ExecutorService executor;
     private int logSeq = 100000;
@@ -158,26 +159,19 @@ public final class StubServer {
         System.out.flush();
     }
 
-    /** The port it listens on. */
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     /** "http://127.0.0.1:&lt;port&gt;/", the app's server setting. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     /** Stops the server at once. */
     public void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            try {
-                executor.awaitTermination(2, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+        server.stop(0);
+        executor.shutdownNow();
+        try {
+            executor.awaitTermination(2, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -195,12 +189,7 @@ public final class StubServer {
 
     /** How many start reports (api/app/start) arrived. */
     public synchronized int startReports() {
-        return startReports.size();
-    }
-
-    /** The fields of each start report, in order. */
-    public synchronized List<Map<String, String>> startReportParams() {
-        return new ArrayList<>(startReports);
+        return startReports;
     }
 
     /** The verification code issued to a phone and not yet used, or null. */
@@ -258,16 +247,12 @@ public final class StubServer {
             synchronized (this) {
                 requestLog.add(request.path);
                 lastParams.put(request.path, request.params);
-                request.session = request.token == null ? null : sessions.get(request.token);
+                request.session = sessions.get(request.token);
                 if (!route.open && request.session == null) {
                     answer = fail(0, "登录已过期");
                 } else {
                     answer = route.handler.handle(request);
                 }
-            }
-            if (verbose) {
-                System.out.println("[stub] " + request.path + " " + request.params + " -> "
-                        + (answer instanceof String ? answer : JSON.toJSONString(answer)));
             }
             send(exchange, 200, answer);
         } catch (Exception e) {
@@ -315,7 +300,7 @@ public final class StubServer {
     // ------------------------------------------------------------------ app
 
     private Object appStart(StubRequest r) {
-        startReports.add(new LinkedHashMap<>(r.params));
+        startReports++;
         JSONObject json = ok("成功");
         json.put("LogID", String.valueOf(++logSeq));
         json.put("Android", LATEST_VERSION);
@@ -416,8 +401,7 @@ public final class StubServer {
         JSONObject business = state.defaultBusiness();
         JSONObject user = new JSONObject(true);
         user.put("UserSN", "U" + (10001 + state.table("User").size()));
-        String name = r.param("UserName");
-        user.put("UserName", name.isEmpty() ? "用户" + phone.substring(7) : name);
+        user.put("UserName", "用户" + phone.substring(7));
         user.put("Phone", phone);
         user.put("Password", password);
         user.put("Company", state.company.getString("Company"));
@@ -766,8 +750,8 @@ public final class StubServer {
     }
 
     /**
-     * The AssetIDs parameter: a JSON array of {"AssetID": id} objects (or of plain ids), in order
-     * and without repeats; null when it is not such an array.
+     * The AssetIDs parameter: a JSON array of {"AssetID": id} objects, in order and without
+     * repeats; null when it is not such an array.
      */
     private static List<String> assetIds(StubRequest r) {
         List<String> ids = new ArrayList<>();
@@ -775,17 +759,15 @@ public final class StubServer {
         if (text.isEmpty()) {
             return ids;
         }
-        com.alibaba.fastjson.JSONArray array;
         try {
-            array = JSON.parseArray(text);
+            for (JSONObject item : JSON.parseArray(text, JSONObject.class)) {
+                String id = item.getString("AssetID");
+                if (id != null && !id.isEmpty() && !ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
         } catch (RuntimeException e) {
             return null;
-        }
-        for (Object item : array) {
-            String id = item instanceof JSONObject ? ((JSONObject) item).getString("AssetID") : String.valueOf(item);
-            if (id != null && !id.isEmpty() && !ids.contains(id)) {
-                ids.add(id);
-            }
         }
         return ids;
     }

@@ -7,10 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,14 +30,10 @@ import java.util.UUID;
 final class StubState {
 
     /** Path of the seed file, relative to the working directory (the project root). */
-    static final String SEED_PATH = "stubs/com/talvatra/xinma/stub/seed.json";
-    /** Class-path name of the seed file, the fallback. */
-    static final String SEED_RESOURCE = "com/talvatra/xinma/stub/seed.json";
-    /** System property that names another seed file. */
-    static final String SEED_PROPERTY = "xinma.stub.seed";
+    private static final String SEED_PATH = "stubs/com/talvatra/xinma/stub/seed.json";
 
     /** The tables of the seed file, with the key column used to look a row up. */
-    static final Map<String, String> KEYS = new LinkedHashMap<>();
+    private static final Map<String, String> KEYS = new LinkedHashMap<>();
 
     static {
         KEYS.put("Business", "BusinessID");
@@ -73,56 +67,31 @@ final class StubState {
 
     /** A fresh state read from the seed file. */
     static StubState load() {
-        String text = readSeed();
+        String text;
+        try {
+            text = new String(Files.readAllBytes(Paths.get(SEED_PATH)), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read the stub seed " + SEED_PATH + " (run from the project root)", e);
+        }
         JSONObject seed = JSON.parseObject(text, Feature.OrderedField);
         StubState state = new StubState();
         for (String table : KEYS.keySet()) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = seed.getJSONArray(table);
-            if (array != null) {
-                for (int i = 0; i < array.size(); i++) {
-                    rows.add(array.getJSONObject(i));
-                }
+            for (int i = 0; i < array.size(); i++) {
+                rows.add(array.getJSONObject(i));
             }
             state.tables.put(table, rows);
         }
         state.company = seed.getJSONObject("Company");
-        if (state.company == null) {
-            state.company = new JSONObject(true);
-        }
         state.guestPhone = seed.getString("GuestPhone");
         state.lastStamp = System.currentTimeMillis();
         return state;
     }
 
-    private static String readSeed() {
-        String override = System.getProperty(SEED_PROPERTY);
-        Path path = Paths.get(override != null && !override.isEmpty() ? override : SEED_PATH);
-        try {
-            if (Files.isRegularFile(path)) {
-                return new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
-            }
-            ClassLoader loader = StubState.class.getClassLoader();
-            try (InputStream in = loader == null ? null : loader.getResourceAsStream(SEED_RESOURCE)) {
-                if (in != null) {
-                    return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read the stub seed " + path.toAbsolutePath(), e);
-        }
-        throw new IllegalStateException("stub seed not found: " + path.toAbsolutePath()
-                + " (run from the project root, or set -D" + SEED_PROPERTY + "=<file>)");
-    }
-
     /** The live rows of a table (callers may modify them). */
     List<JSONObject> table(String name) {
-        List<JSONObject> rows = tables.get(name);
-        if (rows == null) {
-            rows = new ArrayList<>();
-            tables.put(name, rows);
-        }
-        return rows;
+        return tables.get(name);
     }
 
     /** The live row whose key column equals id, or null (disabled rows included). */
@@ -132,7 +101,7 @@ final class StubState {
 
     /** The first live row whose column equals value, or null. */
     JSONObject find(String table, String column, String value) {
-        if (column == null || value == null) {
+        if (value == null) {
             return null;
         }
         for (JSONObject row : table(table)) {

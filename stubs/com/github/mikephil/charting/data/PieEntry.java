@@ -5,8 +5,8 @@ package com.github.mikephil.charting.data;
 /** One slice of a pie chart: a value and its label. */
 public class PieEntry {
 
-    private float value;
-    private String label;
+    private final float value;
+    private final String label;
 
     public PieEntry(float value, String label) {
         this.value = value;
@@ -20,14 +20,5 @@ public class PieEntry {
 
     public String getLabel() {
         return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    @Override
-    public String toString() {
-        return "PieEntry{label=" + label + ", value=" + value + "}";
     }
 }
