@@ -8,23 +8,9 @@ package com.talvatra.xinma;
 public class BR {
   public static final int _all = 0;
 
-  public static final int bean = 1;
-
-  public static final int bmp = 2;
-
   public static final int check = 3;
 
-  public static final int data = 4;
-
-  public static final int html = 5;
-
-  public static final int imagePresenter = 6;
-
-  public static final int imagepe = 7;
-
   public static final int imgPersent = 8;
-
-  public static final int persent = 9;
 
   public static final int persenter = 10;
 

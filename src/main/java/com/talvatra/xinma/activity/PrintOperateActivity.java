@@ -19,6 +19,7 @@ import com.talvatra.xinma.model.SelectAssetsBean;
 import com.talvatra.xinma.presenter.PrintImgPrePresenter;
 import com.talvatra.xinma.presenter.SettingPresenter;
 import com.talvatra.xinma.utils.CommUtil;
+import com.talvatra.xinma.utils.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -127,10 +128,10 @@ public class PrintOperateActivity extends BaseActivity<BasePresenter, Object> {
         paint.setStyle(Paint.Style.FILL);
         String[] lines = {
                 "固定资产标签",
-                "资产名称：" + notNull(bean.getAssetName()),
-                "资产编号：" + notNull(bean.getAssetNo()),
-                "规格型号：" + notNull(bean.getAssetModel()),
-                "使用人：" + notNull(bean.getDepartStaff())
+                "资产名称：" + StringUtils.notNull(bean.getAssetName()),
+                "资产编号：" + StringUtils.notNull(bean.getAssetNo()),
+                "规格型号：" + StringUtils.notNull(bean.getAssetModel()),
+                "使用人：" + StringUtils.notNull(bean.getDepartStaff())
         };
         float lineHeight = (height - 16) / (float) lines.length;
         paint.setTextSize(lineHeight * 0.6f);
@@ -138,10 +139,6 @@ public class PrintOperateActivity extends BaseActivity<BasePresenter, Object> {
             canvas.drawText(lines[i], 16, 8 + lineHeight * (i + 0.75f), paint);
         }
         return bitmap;
-    }
-
-    private static String notNull(String value) {
-        return value == null ? "" : value;
     }
 
     @Override

@@ -46,7 +46,6 @@ import java.util.List;
 public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> extends ScanAddActivity<P, IOperateCreateView> implements IOperateCreateView {
 
     private static final int REQUEST_SELECT_ASSETS = 1009;
-    private static final int RESULT_SELECT = 10010;
 
     SelectAssetsBean selectAssetsBean = null;
     private AssetBean operaAsset = null;
@@ -182,11 +181,6 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
     }
 
     @Override
-    public boolean showSecond() {
-        return false;
-    }
-
-    @Override
     public boolean isGroupSelectInit() {
         return true;
     }
@@ -226,7 +220,7 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_SELECT_ASSETS && resultCode == RESULT_SELECT) {
+        if (requestCode == REQUEST_SELECT_ASSETS && resultCode == AssetSelectActivity.RESULT_SELECT) {
             // The selection screen's choice replaces the list.
             SelectAssetsBean bean = SelectAssetsHolder.getInstance().getAssetsBean();
             if (bean == null || bean.getSelectBean() == null) return;

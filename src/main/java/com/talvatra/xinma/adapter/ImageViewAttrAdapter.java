@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binding adapters for ImageView attributes used by the layouts.
@@ -13,21 +12,13 @@ import com.bumptech.glide.request.RequestOptions;
 public class ImageViewAttrAdapter {
 
     /**
-     * Loads url into the view with Glide. placeholder and error are drawable resources shown while
-     * loading and on failure; 0 means none. A null or empty url shows the placeholder.
+     * Loads url into the view with Glide; a null or empty url leaves the view empty. The
+     * placeholder and error arguments are unused; every binding passes 0.
      */
     @BindingAdapter(value = {"imageUrl", "placeholder", "error"}, requireAll = false)
     public static void loadImage(ImageView view, String url, int placeholder, int error) {
-        RequestOptions options = new RequestOptions();
-        if (placeholder != 0) {
-            options = options.placeholder(placeholder).fallback(placeholder);
-        }
-        if (error != 0) {
-            options = options.error(error);
-        }
         Glide.with(view.getContext())
                 .load(url)
-                .apply(options)
                 .into(view);
     }
 

@@ -15,7 +15,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -53,10 +52,9 @@ import java.util.List;
  * extras), the title bar, createPresenter() and attachView, initView(), initData(), initEvent(),
  * and the hardware-scanner receiver.
  * <p>
- * The title bar (layout_title_bar) is put above the screen's layout unless that layout has its own
- * root_title_tv, or setHideBar(true) was called. The bottom bars are parts of the screens'
- * layouts; the init methods below only find them and wire their buttons, so a screen without the
- * bar just gets nothing.
+ * The title bar (layout_title_bar) is put above the screen's layout unless setHideBar(true) was
+ * called. The bottom bars are parts of the screens' layouts; the init methods below only find
+ * them and wire their buttons, so a screen without the bar just gets nothing.
  * <p>
  * Scans reach a screen two ways, which never call each other: forScanResult gets the text returned
  * by ScannerActivity (extra {@link #SCAN_RESULT}), loadCode the codes the hardware scanner
@@ -223,7 +221,7 @@ public abstract class BaseActivity<P extends BasePresenter, V> extends AppCompat
     }
 
     private void initTitleBar() {
-        if (!hideBar && findViewById(R.id.root_title_tv) == null) {
+        if (!hideBar) {
             ViewGroup content = findViewById(android.R.id.content);
             if (content != null && content.getChildCount() == 1) {
                 // The screen's layout goes below the title bar in a vertical frame. Its binding
@@ -239,10 +237,6 @@ public abstract class BaseActivity<P extends BasePresenter, V> extends AppCompat
         }
         titleTv = findViewById(R.id.root_title_tv);
         titleBar = findViewById(R.id.root_title_bar);
-        if (titleBar == null && titleTv != null) {
-            ViewParent parent = titleTv.getParent();
-            titleBar = parent instanceof View ? (View) parent : titleTv;
-        }
         backBtn = findViewById(R.id.root_back_btn);
         rightAddBtn = findViewById(R.id.root_right_img);
         rightTv = findViewById(R.id.root_right_tv);

@@ -1,13 +1,11 @@
 package com.talvatra.xinma.base;
 
 import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import com.talvatra.xinma.R;
 import com.talvatra.xinma.common.CallBack;
@@ -113,7 +111,8 @@ public abstract class BaseOperateActivity<P extends BasePresenter, V> extends Ba
     }
 
     /**
-     * True: a time is picked after the date and the result ends in " HH:mm:ss".
+     * Whether a time is picked after the date. No screen wants one (the overrides answer false),
+     * so the picker ignores this and picks a date only.
      */
     public boolean showSecond() {
         return false;
@@ -139,13 +138,13 @@ public abstract class BaseOperateActivity<P extends BasePresenter, V> extends Ba
     }
 
     /**
-     * Shows the date picker (and the time picker when showSecond()), starting at initTime or, when
-     * that is null or unreadable, now. The picked value goes to callBack on the main thread,
-     * formatted as showDay()/showSecond() say. Does nothing unless isTimeSelectInit().
+     * Shows the date picker, starting at initTime or, when that is null or unreadable, now. The
+     * picked date goes to callBack on the main thread, formatted as showDay() says. Does nothing
+     * unless isTimeSelectInit().
      */
     public void showTimeSelectDialog(final CallBack<String> callBack, String initTime) {
         if (!isTimeSelectInit()) return;
-        final String pattern = getTimePattern();
+        final String pattern = showDay() ? "yyyy-MM-dd" : "yyyy-MM";
         final Calendar calendar = Calendar.getInstance();
         if (!TextUtils.isEmpty(initTime)) {
             try {
@@ -159,28 +158,8 @@ public abstract class BaseOperateActivity<P extends BasePresenter, V> extends Ba
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 calendar.set(year, month, dayOfMonth);
-                if (!showSecond()) {
-                    callBack.callBack(new SimpleDateFormat(pattern, Locale.CHINA).format(calendar.getTime()));
-                    return;
-                }
-                new TimePickerDialog(BaseOperateActivity.this, new TimePickerDialog.OnTimeSetListener() {
-                    @Override
-                    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-                        calendar.set(Calendar.MINUTE, minute);
-                        calendar.set(Calendar.SECOND, 0);
-                        callBack.callBack(new SimpleDateFormat(pattern, Locale.CHINA).format(calendar.getTime()));
-                    }
-                }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
+                callBack.callBack(new SimpleDateFormat(pattern, Locale.CHINA).format(calendar.getTime()));
             }
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
-    }
-
-    private String getTimePattern() {
-        String pattern = showDay() ? "yyyy-MM-dd" : "yyyy-MM";
-        if (showSecond()) {
-            pattern += " HH:mm:ss";
-        }
-        return pattern;
     }
 }

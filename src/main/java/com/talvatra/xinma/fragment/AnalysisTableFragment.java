@@ -37,8 +37,6 @@ public class AnalysisTableFragment extends Fragment implements IAnalysisTableVie
     private static final int[] COLORS = {0xFF2D8CF0, 0xFF19BE6B, 0xFFFF9900, 0xFFED4014, 0xFF9A66E4, 0xFF00C1DE, 0xFFB8B8B8};
 
     FragmentAnalysisTableBinding binding;
-    AnalysisTablePresenter presenter;
-    private int type;
 
     public static AnalysisTableFragment getInstance(int type) {
         AnalysisTableFragment fragment = new AnalysisTableFragment();
@@ -51,10 +49,10 @@ public class AnalysisTableFragment extends Fragment implements IAnalysisTableVie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_analysis_table, container, false);
-        type = getArguments() != null ? getArguments().getInt("type", 0) : 0;
+        int type = getArguments() != null ? getArguments().getInt("type", 0) : 0;
         binding.rvAnalysis.setLayoutManager(new LinearLayoutManager(getContext()));
         // The presenter queries at once, so it is created only after the views exist.
-        presenter = new AnalysisTablePresenter(type, this);
+        new AnalysisTablePresenter(type, this);
         return binding.getRoot();
     }
 

@@ -13,10 +13,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class YqViewpager extends ViewPager {
 
-    public YqViewpager(Context context) {
-        super(context);
-    }
-
     public YqViewpager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

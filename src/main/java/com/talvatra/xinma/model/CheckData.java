@@ -26,9 +26,8 @@ public class CheckData extends BaseModel {
     }
 
     /**
-     * Pulls every check order and replaces the local checkBean table with them. callBack may be
-     * null. When given, it runs on a worker thread after the table is written (code 1), or with the
-     * body on another code; request errors are not reported.
+     * Pulls every check order and, on code 1, replaces the local checkBean table with them. Other
+     * codes and request errors are not reported. callBack is unused: every caller passes null.
      */
     public static void getNetCheckData(CallBack<CheckData> callBack) {
         OkGo.<CheckData>post(URLConstant.API_Check_List_URL)
@@ -42,13 +41,8 @@ public class CheckData extends BaseModel {
                                 public void run() {
                                     XinMaDatabase.getInstance().checkBeanDao().deleteAll();
                                     XinMaDatabase.getInstance().checkBeanDao().insertAll(checkData.getCheck());
-                                    if (callBack != null) {
-                                        callBack.callBack(checkData);
-                                    }
                                 }
                             }).start();
-                        } else if (callBack != null) {
-                            callBack.callBack(checkData);
                         }
                     }
                 });

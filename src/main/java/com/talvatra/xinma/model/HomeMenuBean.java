@@ -15,16 +15,4 @@ public class HomeMenuBean {
         this.iconResId = iconResId;
         this.type = type;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getIconResId() {
-        return iconResId;
-    }
-
-    public int getType() {
-        return type;
-    }
 }

@@ -16,9 +16,6 @@ import okhttp3.ResponseBody;
  */
 public abstract class JsonCallback<T> extends AbsCallback<T> {
 
-    public JsonCallback() {
-    }
-
     /**
      * Runs on a worker thread. An empty body gives null.
      */

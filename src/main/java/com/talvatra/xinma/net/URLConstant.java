@@ -55,7 +55,6 @@ public class URLConstant {
     public static String API_SYNC_FAST_URL;
     /** Slow sync (categories, departments, properties, staff) → SynDataLowData. */
     public static String API_SYNC_LOW_URL;
-    /** Inventory checks → CheckData. */
     /**
      * Create a check: StaffID (the checker), DepartID/Depart (default the checker's), AssetIDs
      * (JSON [{"AssetID":…}], optional; without it every asset of the department not disposed)
@@ -64,6 +63,7 @@ public class URLConstant {
     public static String API_Check_Create_URL;
     /** The items of one check: CheckID → InventoryData (Inventory). */
     public static String API_Check_Inventory_URL;
+    /** Inventory checks → CheckData. */
     public static String API_Check_List_URL;
     /** Full asset list → AssetDataBean. */
     public static String API_Asset_List_URL;

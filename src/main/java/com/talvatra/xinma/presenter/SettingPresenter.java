@@ -51,8 +51,7 @@ public class SettingPresenter extends BasePresenter<ISettingView> {
      * The stored printer model, 0 when none or an unknown one is stored.
      */
     public static int getPrintModel() {
-        Object model = Sputils.get(CrossApp.get(), "printModel", 0);
-        int index = model instanceof Integer ? (Integer) model : 0;
+        int index = Sputils.get(CrossApp.get(), "printModel", 0);
         return index >= 0 && index < PRINT_MODELS.length ? index : 0;
     }
 

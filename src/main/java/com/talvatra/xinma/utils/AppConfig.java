@@ -89,13 +89,13 @@ public class AppConfig {
     /**
      * The settings file, or null before the application exists.
      */
-    public static SharedPreferences preferences() {
+    private static SharedPreferences preferences() {
         CrossApp app = CrossApp.get();
         return app == null ? null : app.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
     /**
-     * One stored setting of type String, Boolean, Integer, Long or Float.
+     * One stored setting of type String, Boolean or Integer.
      */
     public static class Pref<T> {
         private final String key;
@@ -123,12 +123,8 @@ public class AppConfig {
                 value = sp.getString(key, (String) defValue);
             } else if (type == Boolean.class) {
                 value = sp.getBoolean(key, defValue != null && (Boolean) defValue);
-            } else if (type == Integer.class) {
-                value = sp.getInt(key, defValue == null ? 0 : (Integer) defValue);
-            } else if (type == Long.class) {
-                value = sp.getLong(key, defValue == null ? 0L : (Long) defValue);
             } else {
-                value = sp.getFloat(key, defValue == null ? 0f : (Float) defValue);
+                value = sp.getInt(key, defValue == null ? 0 : (Integer) defValue);
             }
             return type.cast(value);
         }
@@ -146,12 +142,8 @@ public class AppConfig {
                 editor.putString(key, (String) value);
             } else if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Integer) {
-                editor.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                editor.putLong(key, (Long) value);
             } else {
-                editor.putFloat(key, (Float) value);
+                editor.putInt(key, (Integer) value);
             }
             editor.commit();
         }

@@ -16,16 +16,8 @@ public class TimeLineView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float density;
 
-    public TimeLineView(Context context) {
-        this(context, null);
-    }
-
     public TimeLineView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TimeLineView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
         paint.setColor(Color.parseColor("#cccccc"));
         paint.setStyle(Paint.Style.FILL);
