@@ -121,6 +121,7 @@ public final class StubServer {
         route("api/operate/del", false, this::operateDel);
         route("api/operate/create", false, this::operateCreate);
         route("api/check/create", false, this::checkCreate);
+        route("api/check/save", false, this::checkSave);
         route("api/depart/del", false, this::departDel);
         route("api/depart/update", false, this::departUpdate);
         route("api/property/update", false, this::propertyUpdate);
@@ -1016,6 +1017,90 @@ public final class StubServer {
             rows.add(StubState.copy(row));
         }
         JSONObject json = ok("创建成功");
+        json.put("Check", one(check));
+        json.put("Inventory", rows);
+        return json;
+    }
+
+    /** The marks a found item may get: "1" 已盘 as recorded, "2" 差异 (its department or holder changed). */
+    private static final Map<String, String> INVENTORY_MARKS = new HashMap<>();
+
+    static {
+        INVENTORY_MARKS.put("1", "已盘");
+        INVENTORY_MARKS.put("2", "差异");
+    }
+
+    /**
+     * Records the marks taken in a check's inventory. Fields: CheckID, Inventory (JSON
+     * [{"InventoryID":…,"Status":…,"InventoryTime":…}], Status one of INVENTORY_MARKS). Each mark
+     * goes on its row and on its asset's LastInventory* fields; the check is recounted (FactItems
+     * the found rows, DiffItems those marked 差异, LossItems the others no longer 未盘, LastTime now)
+     * and is 盘点中 ("1") while a row is 未盘 ("0"), else 已完成 ("2"). Answer: Code, Msg,
+     * Check: [the check], Inventory: [its rows].
+     */
+    private Object checkSave(StubRequest r) {
+        JSONObject check = state.byId("Check", r.param("CheckID"));
+        if (check == null || !StubState.enabled(check)) {
+            return fail(2, "盘点单不存在");
+        }
+        if ("2".equals(check.getString("Status"))) {
+            return fail(2, "盘点单已完成");
+        }
+        List<JSONObject> marks;
+        try {
+            marks = JSON.parseArray(r.param("Inventory"), JSONObject.class);
+        } catch (RuntimeException e) {
+            return fail(2, "盘点记录格式错误");
+        }
+        if (marks == null || marks.isEmpty()) {
+            return fail(2, "没有盘点记录");
+        }
+        for (JSONObject mark : marks) {
+            JSONObject row = state.byId("Inventory", mark.getString("InventoryID"));
+            if (row == null || !check.getString("CheckID").equals(row.getString("CheckID"))
+                    || !INVENTORY_MARKS.containsKey(mark.getString("Status"))) {
+                return fail(2, "盘点记录无效");
+            }
+        }
+        String now = StubState.now();
+        for (JSONObject mark : marks) {
+            JSONObject row = state.byId("Inventory", mark.getString("InventoryID"));
+            row.put("Status", mark.getString("Status"));
+            row.put("StatusName", INVENTORY_MARKS.get(mark.getString("Status")));
+            row.put("InventoryTime", or(mark.getString("InventoryTime"), now));
+            state.touch("Inventory", row);
+            JSONObject asset = state.byId("Asset", row.getString("AssetID"));
+            if (asset != null) {
+                asset.put("LastInventoryStatus", row.getString("Status"));
+                asset.put("LastInventoryStatusName", row.getString("StatusName"));
+                asset.put("LastInventoryTime", row.getString("InventoryTime"));
+                state.touch("Asset", asset);
+            }
+        }
+        List<JSONObject> rows = new ArrayList<>();
+        int fact = 0, diff = 0, loss = 0, open = 0;
+        for (JSONObject row : state.findAll("Inventory", "CheckID", check.getString("CheckID"))) {
+            if (!StubState.enabled(row)) {
+                continue;
+            }
+            String status = row.getString("Status");
+            if ("0".equals(status)) {
+                open++;
+            } else if (INVENTORY_MARKS.containsKey(status)) {
+                fact++;
+                diff += "2".equals(status) ? 1 : 0;
+            } else {
+                loss++;
+            }
+            rows.add(StubState.copy(row));
+        }
+        check.put("FactItems", String.valueOf(fact));
+        check.put("DiffItems", String.valueOf(diff));
+        check.put("LossItems", String.valueOf(loss));
+        check.put("LastTime", now);
+        check.put("Status", open > 0 ? "1" : "2");
+        state.touch("Check", check);
+        JSONObject json = ok("保存成功");
         json.put("Check", one(check));
         json.put("Inventory", rows);
         return json;

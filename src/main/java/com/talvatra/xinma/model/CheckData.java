@@ -16,6 +16,10 @@ import java.util.List;
 public class CheckData extends BaseModel {
 
     private List<CheckBean> Check;
+    /**
+     * The checks' items, where the answer has them (a created or saved check).
+     */
+    private List<InventoryBean> Inventory;
 
     public List<CheckBean> getCheck() {
         return Check;
@@ -23,6 +27,14 @@ public class CheckData extends BaseModel {
 
     public void setCheck(List<CheckBean> check) {
         Check = check;
+    }
+
+    public List<InventoryBean> getInventory() {
+        return Inventory;
+    }
+
+    public void setInventory(List<InventoryBean> inventory) {
+        Inventory = inventory;
     }
 
     /**

@@ -63,6 +63,12 @@ public class URLConstant {
     public static String API_Check_Create_URL;
     /** The items of one check: CheckID → InventoryData (Inventory). */
     public static String API_Check_Inventory_URL;
+    /**
+     * Save the marks taken in a check's inventory: CheckID, Inventory (JSON [{"InventoryID":…,
+     * "Status":"1" 已盘 / "2" 差异,"InventoryTime":…}]) → CheckData (Check: [the recounted check],
+     * Inventory: [its rows]).
+     */
+    public static String API_Check_Save_URL;
     /** Inventory checks → CheckData. */
     public static String API_Check_List_URL;
     /** Full asset list → AssetDataBean. */
@@ -124,6 +130,7 @@ public class URLConstant {
         API_Check_List_URL = BASE_URL + "api/check/list";
         API_Check_Create_URL = BASE_URL + "api/check/create";
         API_Check_Inventory_URL = BASE_URL + "api/check/inventory";
+        API_Check_Save_URL = BASE_URL + "api/check/save";
         API_Asset_List_URL = BASE_URL + "api/asset/list";
         API_Asset_Create_URL = BASE_URL + "api/asset/create";
         API_Company_Info_URL = BASE_URL + "api/company/info";

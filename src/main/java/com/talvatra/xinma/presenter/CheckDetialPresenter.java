@@ -14,10 +14,12 @@ import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.iview.ICheckDetialView;
 import com.talvatra.xinma.model.AssetBean;
 import com.talvatra.xinma.model.CheckBean;
+import com.talvatra.xinma.model.CheckData;
 import com.talvatra.xinma.model.InventoryBean;
 import com.talvatra.xinma.model.InventoryData;
 import com.talvatra.xinma.net.JsonCallback;
 import com.talvatra.xinma.net.URLConstant;
+import com.talvatra.xinma.utils.CommUtil;
 import com.talvatra.xinma.utils.StringUtils;
 
 import io.reactivex.Observable;
@@ -27,9 +29,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -53,6 +62,10 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
      */
     Map<String, AssetBean> assetMap = new HashMap<>();
     SmartAdapter<InventoryBean> adapter = null;
+    /**
+     * The items marked found here and not saved yet.
+     */
+    List<InventoryBean> marks = new ArrayList<>();
 
     public MutableLiveData<CheckBean> getCheck() {
         return check;
@@ -83,16 +96,8 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
      * server for them.
      */
     public void init() {
-        CheckBean checkBean = check.getValue();
-        int items = toInt(checkBean.getItems());
-        int fact = toInt(checkBean.getFactItems());
-        int diffItems = toInt(checkBean.getDiffItems());
-        int loss = toInt(checkBean.getLossItems());
-        waitCheck.setValue(String.valueOf(Math.max(items - fact - loss, 0)));
-        goodOne.setValue(String.valueOf(Math.max(fact - diffItems, 0)));
-        diff.setValue(String.valueOf(diffItems));
-        less.setValue(String.valueOf(loss));
-        currentTime.setValue(checkBean.getCreateTime());
+        showCounts(check.getValue());
+        currentTime.setValue(check.getValue().getCreateTime());
 
         adapter = new SmartAdapter<InventoryBean>(dataList) {
             @Override
@@ -112,6 +117,101 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
         getMvpView().showInventoryRv(adapter);
         loadLocal();
         pullInventory();
+    }
+
+    private void showCounts(CheckBean checkBean) {
+        int items = toInt(checkBean.getItems());
+        int fact = toInt(checkBean.getFactItems());
+        int diffItems = toInt(checkBean.getDiffItems());
+        int loss = toInt(checkBean.getLossItems());
+        waitCheck.setValue(String.valueOf(Math.max(items - fact - loss, 0)));
+        goodOne.setValue(String.valueOf(Math.max(fact - diffItems, 0)));
+        diff.setValue(String.valueOf(diffItems));
+        less.setValue(String.valueOf(loss));
+    }
+
+    /**
+     * Marks the item of asset as found now: "2" 差异 when the asset's department or holder is no
+     * longer the item's, else "1" 已盘. Its row and the counters change at once; 保存 sends the
+     * marks. An asset without an item here shows "查无信息", an item already marked says so.
+     */
+    public void mark(AssetBean asset) {
+        for (int i = 0; i < dataList.size(); i++) {
+            InventoryBean item = dataList.get(i);
+            if (!item.getAssetID().equals(asset.getAssetID())) continue;
+            if (!"0".equals(item.getStatus())) {
+                CommUtil.ToastU.showToast("该资产已盘点");
+                return;
+            }
+            boolean same = StringUtils.notNull(item.getDepartID()).equals(StringUtils.notNull(asset.getDepartID()))
+                    && StringUtils.notNull(item.getStaffID()).equals(StringUtils.notNull(asset.getStaffID()));
+            item.setStatus(same ? "1" : "2");
+            item.setStatusName(same ? "已盘" : "差异");
+            item.setInventoryTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            marks.add(item);
+            adapter.notifyItemChanged(i);
+            waitCheck.setValue(String.valueOf(toInt(waitCheck.getValue()) - 1));
+            MutableLiveData<String> counter = same ? goodOne : diff;
+            counter.setValue(String.valueOf(toInt(counter.getValue()) + 1));
+            return;
+        }
+        CommUtil.ToastU.showToast("查无信息");
+    }
+
+    /**
+     * 保存: sends the marks taken here. The answer's check and items replace the local ones, and
+     * the marked assets get their last inventory; a refusal shows the server's message.
+     */
+    public void save() {
+        JSONArray inventory = new JSONArray();
+        for (InventoryBean item : marks) {
+            JSONObject object = new JSONObject();
+            try {
+                object.put("InventoryID", item.getInventoryID());
+                object.put("Status", item.getStatus());
+                object.put("InventoryTime", item.getInventoryTime());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            inventory.put(object);
+        }
+        OkGo.<CheckData>post(URLConstant.API_Check_Save_URL)
+                .params("CheckID", check.getValue().getCheckID())
+                .params("Inventory", inventory.toString())
+                .execute(new JsonCallback<CheckData>() {
+                    @Override
+                    public void onSuccess(Response<CheckData> response) {
+                        final CheckData data = response.body();
+                        if (data.getCode() != 1 || data.getCheck() == null || data.getCheck().isEmpty()) {
+                            if (getMvpView() != null) {
+                                getMvpView().checkNetCode(data.getCode(), data.getMsg());
+                            }
+                            return;
+                        }
+                        CommUtil.ToastU.showToast(data.getMsg());
+                        marks.clear();
+                        check.setValue(data.getCheck().get(0));
+                        showCounts(data.getCheck().get(0));
+                        final Map<String, AssetBean> assets = assetMap;
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                XinMaDatabase db = XinMaDatabase.getInstance();
+                                db.checkBeanDao().update(data.getCheck().get(0));
+                                for (InventoryBean item : data.getInventory()) {
+                                    AssetBean asset = assets.get(item.getAssetID());
+                                    if (asset != null && !"0".equals(item.getStatus())) {
+                                        asset.setLastInventoryStatus(item.getStatus());
+                                        asset.setLastInventoryStatusName(item.getStatusName());
+                                        asset.setLastInventoryTime(item.getInventoryTime());
+                                        db.assetBeanDao().update(asset);
+                                    }
+                                }
+                                storeInventory(data.getInventory());
+                            }
+                        }).start();
+                    }
+                });
     }
 
     private static int toInt(String value) {
@@ -179,12 +279,20 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                XinMaDatabase.getInstance().inventoryBeanDao().deleteByCheckId(checkId);
-                                XinMaDatabase.getInstance().inventoryBeanDao().insertAll(data.getInventory());
-                                loadLocal();
+                                storeInventory(data.getInventory());
                             }
                         }).start();
                     }
                 });
+    }
+
+    /**
+     * Replaces the local items of the check with these, then shows them again. Runs on a worker.
+     */
+    private void storeInventory(List<InventoryBean> inventory) {
+        String checkId = check.getValue().getCheckID();
+        XinMaDatabase.getInstance().inventoryBeanDao().deleteByCheckId(checkId);
+        XinMaDatabase.getInstance().inventoryBeanDao().insertAll(inventory);
+        loadLocal();
     }
 }

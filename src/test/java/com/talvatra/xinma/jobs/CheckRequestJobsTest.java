@@ -1,6 +1,8 @@
 package com.talvatra.xinma.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
@@ -23,6 +28,9 @@ import com.talvatra.xinma.activity.DepartStaffSelectActivity;
 import com.talvatra.xinma.activity.GetUseActivity;
 import com.talvatra.xinma.activity.RequestDetailActivity;
 import com.talvatra.xinma.activity.ScannerActivity;
+import com.talvatra.xinma.base.BaseActivity;
+import com.talvatra.xinma.db.dao.V2AssetBeanDao;
+import com.talvatra.xinma.model.AssetBean;
 import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.home.HomeActivity;
 import com.talvatra.xinma.model.OperateBean;
@@ -30,6 +38,7 @@ import com.talvatra.xinma.model.OperateBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +50,8 @@ import java.util.function.Consumer;
 /**
  * J14 盘点: Home menu 资产盘点 → CheckListActivity tabs with counts; a row → CheckDetialActivity
  * with the counters and items; 新增盘点 → CheckCreateActivity creates a check on the stub and
- * locally, and the tabs count it. J15 领用: Home menu 资产领用 → the list; 新建领用 → GetUseActivity
+ * locally, and the tabs count it; the detail's bar takes the inventory (scan, hardware scan, typed
+ * number) and 保存 recounts the check. J15 领用: Home menu 资产领用 → the list; 新建领用 → GetUseActivity
  * submits an order; its row → RequestDetailActivity confirms it. A tall screen shows every item.
  */
 public class CheckRequestJobsTest extends AppTestBase {
@@ -87,6 +97,63 @@ public class CheckRequestJobsTest extends AppTestBase {
         assertNotNull(off(() -> XinMaDatabase.getInstance().checkBeanDao().getCheckById(check.getString("CheckID"))));
         controller.resume();
         tabsRead(list, "全部(3)", "待盘点(2)", "盘点中(1)", "已完成(0)");
+    }
+
+    @Test
+    public void inventoryIsTakenAndSaved() throws Exception {
+        HomeActivity home = login();
+        settle("api/check/list", 2);
+        V2AssetBeanDao assets = XinMaDatabase.getInstance().assetBeanDao();
+        waitUntil("the local assets", () -> off(() -> assets.getAssetBeanByNo("ZC0007")) != null);
+        // ZC0007 has another holder than when the check began (王磊): a difference
+        off(() -> {
+            AssetBean moved = assets.getAssetBeanByNo("ZC0007");
+            moved.setStaffID("5f000000-0000-4000-8000-000000000004");
+            return assets.update(moved);
+        });
+        clickText(home, "资产盘点");
+        CheckListActivity list = next(CheckListActivity.class);
+        clickText(list, "PD20250610001");
+        CheckDetialActivity detail = next(CheckDetialActivity.class);
+        waitUntil("the items", () -> findText(detail, "ZC0007") != null);
+        assertTrue(detail.findViewById(R.id.bottom_layout).isShown());
+        click(detail, R.id.bottom_right_save);
+        waitUntil("the refusal", () -> "没有盘点记录".equals(toast()));
+
+        click(detail, R.id.bottom_left_scan);
+        forResult(detail, ScannerActivity.class, scanner -> {
+            type(scanner, R.id.scan_code_et, "ZC0001");
+            click(scanner, R.id.scan_ack);
+        });
+        waitUntil("ZC0001 found", () -> "2".equals(text(detail, R.id.wait_check_tv)));
+        assertEquals("1", text(detail, R.id.good_check_tv));
+        typeNumber(detail, "ZC0001");
+        waitUntil("said once", () -> "该资产已盘点".equals(toast()));
+        typeNumber(detail, "ZC0005");
+        waitUntil("not in the check", () -> "查无信息".equals(toast()));
+        app().sendBroadcast(new Intent(BaseActivity.SCAN_ACTION).putExtra(BaseActivity.SCAN_EXTRA, "ZC0007"));
+        waitUntil("ZC0007 differs", () -> "1".equals(text(detail, R.id.diff_check_tv)));
+        assertEquals("1", text(detail, R.id.wait_check_tv));
+
+        click(detail, R.id.bottom_right_save);
+        waitUntil("the check in progress", () -> "盘点中".equals(text(detail, R.id.item_check_status)));
+        JSONObject check = server.row("Check", "cc000000-0000-4000-8000-000000000001");
+        assertEquals("2", check.getString("FactItems"));
+        assertEquals("1", check.getString("DiffItems"));
+        assertEquals("差异", server.row("Asset", "a5000000-0000-4000-8000-000000000007").getString("LastInventoryStatusName"));
+        waitUntil("the local asset", () -> "已盘".equals(off(() -> assets.getAssetBeanByNo("ZC0001")).getLastInventoryStatusName()));
+
+        typeNumber(detail, "ZC0006");
+        click(detail, R.id.bottom_right_save);
+        waitUntil("the check done", () -> "已完成".equals(text(detail, R.id.item_check_status)));
+        assertEquals("0", text(detail, R.id.wait_check_tv));
+        assertFalse(detail.findViewById(R.id.bottom_layout).isShown());
+        waitUntil("the local check done", () -> "2".equals(off(() -> XinMaDatabase.getInstance().checkBeanDao()
+                .getCheckById("cc000000-0000-4000-8000-000000000001")).getStatus()));
+        detail.finish();
+        list.finish();
+        clickText(home, "资产盘点");
+        tabsRead(next(CheckListActivity.class), "全部(2)", "待盘点(0)", "盘点中(1)", "已完成(1)");
     }
 
     @Test
@@ -158,6 +225,16 @@ public class CheckRequestJobsTest extends AppTestBase {
             }
             return true;
         });
+    }
+
+    /** Types an asset number into the 手动添加 dialog and confirms it. */
+    private static void typeNumber(Activity screen, String number) {
+        click(screen, R.id.bottom_manual_add);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup custom = dialog.findViewById(androidx.appcompat.R.id.custom);
+        ((EditText) custom.getChildAt(0)).setText(number);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the department / staff picker from the form, picks both, and hands the answer back. */
