@@ -182,7 +182,7 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
                     @Override
                     public void onSuccess(Response<CheckData> response) {
                         final CheckData data = response.body();
-                        if (data.getCode() != 1 || data.getCheck() == null || data.getCheck().isEmpty()) {
+                        if (data.getCode() != 1) {
                             if (getMvpView() != null) {
                                 getMvpView().checkNetCode(data.getCode(), data.getMsg());
                             }
