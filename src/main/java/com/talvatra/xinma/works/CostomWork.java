@@ -64,7 +64,7 @@ public class CostomWork {
                                 if ("0".equals(((PropertyBean) synDataFastData.getProperty().get(i)).getEnable())) {
                                     Log.i("TAG", "run:enable getProperty " + ((PropertyBean) synDataFastData.getProperty().get(i)).getEnable() + " " + ((PropertyBean) synDataFastData.getProperty().get(i)).getPropertyID());
                                     XinMaDatabase.getInstance().propertyBeanDao().delete((PropertyBean) synDataFastData.getProperty().remove(i));
-                                } else if (XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(((PropertyBean) synDataFastData.getProperty().get(i)).getPropertyID()) != null) {
+                                } else if (XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(((PropertyBean) synDataFastData.getProperty().get(i)).getPropertyID()).size() > 0) {
                                     XinMaDatabase.getInstance().propertyBeanDao().update((PropertyBean) synDataFastData.getProperty().remove(i));
                                 }
                             }

@@ -126,7 +126,7 @@ public class HomeJobsTest extends AppTestBase {
         LiveDataBus.get().with("showSync", Boolean.class).observeForever(recorder);
 
         // Another client changes the server: a process confirmed, one voided, departments added,
-        // renamed and deleted.
+        // renamed and deleted, a property added.
         String token = server.tokenFor(PHONE);
         List<JSONObject> operates = server.rows("Operate");
         String confirmed = operates.get(0).getString("OperateID");
@@ -141,6 +141,8 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(1, post(token, "api/depart/update", "DepartID", "", "Depart", "质检部", "Code", "").getIntValue("Code"));
         assertEquals(1, post(token, "api/depart/update", "DepartID", renamed, "Depart", "综合部", "Code", "").getIntValue("Code"));
         assertEquals(1, post(token, "api/depart/del", "DepartID", deleted).getIntValue("Code"));
+        String property = post(token, "api/property/update", "PropertyID", "", "Code", "Unit", "Property", "箱")
+                .getJSONArray("Property").getJSONObject(0).getString("PropertyID");
         JSONObject asset = server.row("Asset", assetId);
 
         // The 15 s and 30 s timers bring the changes into the local tables.
@@ -161,7 +163,8 @@ public class HomeJobsTest extends AppTestBase {
             return local != null && asset.getString("Status").equals(local.getStatus()) && asset.getString("Staff").equals(local.getStaff())
                     && done != null && "5".equals(done.getStatus()) && voidedGone
                     && rename != null && "综合部".equals(rename.getDepart()) && added
-                    && XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(deleted) == null;
+                    && XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(deleted) == null
+                    && XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(property).size() == 1;
         }));
         // The sync icon turned on for the request and off with its answer.
         LiveDataBus.get().with("showSync", Boolean.class).removeObserver(recorder);
