@@ -97,6 +97,14 @@ public abstract class AppTestBase {
         return controller.setup().get();
     }
 
+    /** The controller of a screen show created, to move it through its lifecycle as the system does. */
+    protected static ActivityController<?> controllerOf(Activity a) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == a) return controller;
+        }
+        throw new AssertionError("not shown: " + a);
+    }
+
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }

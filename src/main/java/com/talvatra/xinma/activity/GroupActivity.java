@@ -152,15 +152,4 @@ public class GroupActivity extends BaseActivity<GroupPresenter, IGroupView> impl
             }
         });
     }
-
-    /**
-     * Back from the picker (a staff member picked, result 10010): the counts may have changed.
-     */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == DepartStaffSelectActivity.RUEST_CODE_CREATE_ASSET && resultCode == 10010) {
-            mPresenter.getData(null);
-        }
-    }
 }

@@ -97,6 +97,8 @@ public class ParamJobsTest extends AppTestBase {
         String adminId = departId("行政部");
         rowMenu(list, "行政部", 0);
         Intent pick = nextStarted();
+        // The picker covers the list, which stops until it answers.
+        ActivityController<?> groupsLife = controllerOf(groups).pause().stop();
         assertEquals(DepartStaffSelectActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals(adminId, pick.getStringExtra("DepartID"));
         DepartStaffSelectActivity picker = Robolectric.buildActivity(DepartStaffSelectActivity.class, pick).setup().get();
@@ -121,7 +123,6 @@ public class ParamJobsTest extends AppTestBase {
             if (adminId.equals(row.getString("DepartID")) && row.getIntValue("Enable") == 1) adminStaff++;
         }
         String count = String.valueOf(adminStaff);
-        waitUntil("the new count", () -> count.equals(((TextView) waitRow(list, "行政部").findViewById(R.id.item_group_right_tv)).getText().toString()));
 
         // The picker lists the new staff member; picking it returns 10010 with the department and the staff.
         waitRow(staffs, "王强").findViewById(R.id.ll_staff_select).performClick();
@@ -132,6 +133,16 @@ public class ParamJobsTest extends AppTestBase {
         assertEquals(adminId, result.getStringExtra("DepartID"));
         assertEquals("王强", result.getStringExtra("selectStaff"));
         assertEquals(staffId, ((StaffBean) result.getSerializableExtra("staffBean")).getStaffID());
+
+        // Back on the list (restarted, the result, resumed, as the system does): the new count,
+        // and each department once.
+        groupsLife.restart();
+        shadowOf(groups).receiveResult(pick, 10010, result);
+        groupsLife.resume();
+        waitUntil("the new count", () -> count.equals(((TextView) waitRow(list, "行政部").findViewById(R.id.item_group_right_tv)).getText().toString()));
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil("the refreshes", () -> System.currentTimeMillis() > settled);
+        assertEquals(server.rows("Depart").stream().filter(d -> "1".equals(d.getString("Enable"))).count(), list.getAdapter().getItemCount());
 
         // Delete the renamed department (row menu 删除部门, confirmed).
         rowMenu(list, "品控部", 2);
