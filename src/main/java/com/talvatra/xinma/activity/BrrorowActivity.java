@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvatra.xinma.R;
 import com.talvatra.xinma.common.Constant;
 import com.talvatra.xinma.databinding.ActivityBrrorowBinding;
-import com.talvatra.xinma.model.AssetBean;
 import com.talvatra.xinma.presenter.OperateCreatePresenter;
 
 /**
@@ -59,18 +58,5 @@ public class BrrorowActivity extends ProcessCreateActivity<OperateCreatePresente
     @Override
     protected void showDepartStaff(String text) {
         binding.brrorowDepartTv.setText(text);
-    }
-
-    /**
-     * As a handover does, the borrowed assets take the borrower, his department and the place.
-     */
-    @Override
-    protected void updateLocalAsset(AssetBean bean, String processTime) {
-        super.updateLocalAsset(bean, processTime);
-        bean.setDepartID(DepartID);
-        bean.setDepart(Depart);
-        bean.setStaffID(StaffID);
-        bean.setStaff(Staff);
-        bean.setSeat(Seat);
     }
 }

@@ -8,12 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvatra.xinma.R;
 import com.talvatra.xinma.common.Constant;
 import com.talvatra.xinma.databinding.ActivityGetUseBinding;
-import com.talvatra.xinma.model.AssetBean;
 import com.talvatra.xinma.presenter.GetUsePresenter;
 import com.talvatra.xinma.utils.CommUtil;
 import com.talvatra.xinma.utils.StringUtils;
-
-import java.util.List;
 
 /**
  * 新建领用: date, the receiving department and staff (DepartStaffSelectActivity), place, purpose
@@ -89,12 +86,5 @@ public class GetUseActivity extends ProcessCreateActivity<GetUsePresenter> {
     @Override
     protected String getSuccessMessage() {
         return "提交成功";
-    }
-
-    /**
-     * The local assets are left as they are: the requisition changes them only once confirmed.
-     */
-    @Override
-    protected void updateLocalAssets(List<AssetBean> assets, String processTime) {
     }
 }

@@ -36,7 +36,8 @@ import java.util.List;
  * screens share, after HandoverCreateActivity: the date picker, the department / staff pick
  * (DepartStaffSelectActivity, 10086 → 10010), assets added by scan (ScanAddActivity, statuses of
  * getAssetStatus()) or through AssetSelectActivity (1009 → 10010 and SelectAssetsHolder), the
- * submit to the server, the local update and the "resetList" post. Opened with the extra
+ * submit to the server, the order stored locally and the "resetList" post. The asset rows are
+ * left to the sync, which brings them once the order is confirmed. Opened with the extra
  * "assetBean", that asset is preselected.
  * <p>
  * A subclass sets its layout in setContentLayout(), binds the presenter in initView() before
@@ -267,26 +268,6 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
         return "成功";
     }
 
-    /**
-     * Writes the submitted order into the local asset rows (off the main thread): each asset as
-     * updateLocalAsset changes it.
-     */
-    protected void updateLocalAssets(List<AssetBean> assets, String processTime) {
-        for (AssetBean bean : assets) {
-            updateLocalAsset(bean, processTime);
-            XinMaDatabase.getInstance().assetBeanDao().update(bean);
-        }
-    }
-
-    /**
-     * Writes the submitted order into the local asset row. By default the process date and remark;
-     * the holder changes only when the server confirms the order, and the sync brings it.
-     */
-    protected void updateLocalAsset(AssetBean bean, String processTime) {
-        bean.setRemark(Remark);
-        bean.setLastProcessTime(processTime);
-    }
-
     @Override
     public void operateCheck() {
         super.operateCheck();
@@ -315,7 +296,6 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                updateLocalAssets(assets, processTime);
                                 if (obj.getOperate() != null) {
                                     XinMaDatabase.getInstance().operateBeanDao().insertAll(obj.getOperate());
                                 }

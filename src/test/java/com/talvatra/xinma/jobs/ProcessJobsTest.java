@@ -70,8 +70,6 @@ public class ProcessJobsTest extends AppTestBase {
         assertEquals("财务室", operate.getString("Seat"));
         assertEquals("出差使用", operate.getString("Remark"));
         assertEquals(assetId("ZC0002"), processAssets(operate));
-        // the borrowed asset takes the borrower locally
-        assertEquals("李娜", off(() -> XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByNo("ZC0002")).getStaff());
         String sn = operate.getString("OperateSN");
         listShows(list, sn);
 
