@@ -77,6 +77,8 @@ public final class StubServer {
     private final StubState state = StubState.load();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    /** The web-login tickets handed out: the phone of the user who scanned one, null while open. */
+    private final Map<String, String> tickets = new HashMap<>();
     private int startReports;
     private final List<JSONObject> feedback = new ArrayList<>();
     private final List<String> requestLog = new ArrayList<>();
@@ -103,6 +105,7 @@ public final class StubServer {
         route("api/user/register", true, this::register);
         route("api/user/changeBusiness", false, this::changeBusiness);
         route("api/app/scanLogin", false, this::scanLogin);
+        route("api/web/ticket", true, this::webTicket);
         route("api/app/feedback", false, this::feedback);
         route("api/sync/param", false, this::syncParam);
         route("api/sync/fast", false, this::syncFast);
@@ -309,8 +312,37 @@ public final class StubServer {
         return json;
     }
 
+    /** The app scanned a web-login code: an open ticket is used up for this session's user. */
     private Object scanLogin(StubRequest r) {
-        return r.param("ScanID").length() == 36 ? "登录成功" : "登录失败";
+        String id = r.param("ScanID");
+        if (!tickets.containsKey(id) || tickets.get(id) != null) {
+            return "登录失败";
+        }
+        tickets.put(id, r.session.phone);
+        return "登录成功";
+    }
+
+    /**
+     * The web page's side of the scan login. Without ScanID: a new ticket, a 36-character id the
+     * page shows as a code. With one: Code 2 while nobody has scanned it, then once the login of
+     * the user who did (Token and UserInfo), after which the ticket is gone.
+     */
+    private Object webTicket(StubRequest r) {
+        String id = r.param("ScanID");
+        if (id.isEmpty()) {
+            id = StubState.newId();
+            tickets.put(id, null);
+            JSONObject json = ok("成功");
+            json.put("ScanID", id);
+            return json;
+        }
+        if (!tickets.containsKey(id)) {
+            return fail(2, "二维码已失效");
+        }
+        if (tickets.get(id) == null) {
+            return fail(2, "等待扫码");
+        }
+        return loginAnswer(state.byId("User", tickets.remove(id)), "登录成功");
     }
 
     private Object feedback(StubRequest r) {

@@ -43,6 +43,7 @@ import com.talvatra.xinma.utils.LiveDataBus;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -203,16 +204,26 @@ public class HomeJobsTest extends AppTestBase {
         assertNull(scan(home, "XX9999"));
         waitUntil("the toast", () -> "查无信息".equals(toast()));
 
-        // A 36-character code is a web login.
-        String scanId = UUID.randomUUID().toString();
-        assertNull(scan(home, scanId));
-        waitUntil("the web login", () -> "登录成功".equals(toast()));
-        assertEquals(scanId, server.lastParams("api/app/scanLogin").get("ScanID"));
+        // A 36-character code is a web login: the ticket a web page took logs in once, for this
+        // user; a used or unknown one fails.
+        String scanId = post("", "api/web/ticket").getString("ScanID");
+        scanWeb(home, scanId, "登录成功");
+        scanWeb(home, scanId, "登录失败");
+        assertEquals(PHONE, post("", "api/web/ticket", "ScanID", scanId).getJSONArray("UserInfo").getJSONObject(0).getString("Phone"));
+        scanWeb(home, UUID.randomUUID().toString(), "登录失败");
 
         // The hardware scanner's broadcast reaches the home screen too.
         app().sendBroadcast(new Intent(BaseActivity.SCAN_ACTION).putExtra(BaseActivity.SCAN_EXTRA, "ZC0005"));
         Intent hardware = nextStarted();
         assertEquals("ZC0005", ((AssetBean) hardware.getSerializableExtra("assetBean")).getAssetNo());
+    }
+
+    /** Scans a web-login code from home and waits for the toast, which must be expected. */
+    private void scanWeb(HomeActivity home, String code, String expected) {
+        int shown = ShadowToast.shownToastCount();
+        assertNull(scan(home, code));
+        waitUntil("the toast " + expected, () -> ShadowToast.shownToastCount() > shown);
+        assertEquals(expected, toast());
     }
 
     /** Scans code with the scanner screen from home; the screen home then started, or null. */
