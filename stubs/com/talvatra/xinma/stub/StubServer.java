@@ -5,6 +5,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -35,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * <p>To add an endpoint: write a method {@code Object name(StubRequest r)} returning a JSONObject
  * (sent as JSON) or a String (sent as plain text), and register it in {@link #routes()}.
  *
- * <p>Run it alone with {@code java -cp <classes>:<fastjson> com.talvatra.xinma.stub.StubServer [port]}
+ * <p>Run it alone with {@code java -cp <classes>:<fastjson>:<pinyin4j> com.talvatra.xinma.stub.StubServer [port]}
  * from the project root (where stubs/com/talvatra/xinma/stub/seed.json is).
  */
 public final class StubServer {
@@ -1150,6 +1155,18 @@ public final class StubServer {
 
     // ------------------------------------------------------------------ departments
 
+    /** A name's PinYin as the seed has it: lower case, without tones or spaces (行政部: xingzhengbu). */
+    private static String pinYin(String name) {
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        format.setVCharType(HanyuPinyinVCharType.WITH_V);
+        try {
+            return PinyinHelper.toHanYuPinyinString(name, format, "", true).toLowerCase();
+        } catch (BadHanyuPinyinOutputFormatCombination e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private Object departDel(StubRequest r) {
         JSONObject depart = state.byId("Depart", r.param("DepartID"));
         if (depart == null || !StubState.enabled(depart)) {
@@ -1189,7 +1206,7 @@ public final class StubServer {
             depart.put("DepartSN", String.valueOf(count + 1));
             depart.put("Depart", name);
             depart.put("Code", code.isEmpty() ? String.format("D%03d", count + 1) : code);
-            depart.put("PinYin", name);
+            depart.put("PinYin", pinYin(name));
             depart.put("ParentDepartID", "");
             depart.put("ShowIndex", count + 1);
             depart.put("Status", 1);
@@ -1199,7 +1216,7 @@ public final class StubServer {
         } else {
             if (!name.equals(depart.getString("Depart"))) {
                 depart.put("Depart", name);
-                depart.put("PinYin", name);
+                depart.put("PinYin", pinYin(name));
                 // The name is copied into staff and assets, so they follow the rename.
                 for (String table : new String[]{"Staff", "Asset"}) {
                     for (JSONObject row : state.findAll(table, "DepartID", id)) {
@@ -1304,7 +1321,7 @@ public final class StubServer {
         staff.put("StaffSN", String.format("S%04d", state.table("Staff").size() + 1));
         staff.put("StaffID", StubState.newId());
         staff.put("Staff", name);
-        staff.put("PinYin", name);
+        staff.put("PinYin", pinYin(name));
         staff.put("DepartID", depart.getString("DepartID"));
         staff.put("Depart", depart.getString("Depart"));
         staff.put("Position", r.param("Position").trim());
