@@ -5,6 +5,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -35,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * <p>To add an endpoint: write a method {@code Object name(StubRequest r)} returning a JSONObject
  * (sent as JSON) or a String (sent as plain text), and register it in {@link #routes()}.
  *
- * <p>Run it alone with {@code java -cp <classes>:<fastjson> com.talvatra.xinma.stub.StubServer [port]}
+ * <p>Run it alone with {@code java -cp <classes>:<fastjson>:<pinyin4j> com.talvatra.xinma.stub.StubServer [port]}
  * from the project root (where stubs/com/talvatra/xinma/stub/seed.json is).
  */
 public final class StubServer {
@@ -77,6 +82,8 @@ public final class StubServer {
     private final StubState state = StubState.load();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    /** The web-login tickets handed out: the phone of the user who scanned one, null while open. */
+    private final Map<String, String> tickets = new HashMap<>();
     private int startReports;
     private final List<JSONObject> feedback = new ArrayList<>();
     private final List<String> requestLog = new ArrayList<>();
@@ -103,6 +110,7 @@ public final class StubServer {
         route("api/user/register", true, this::register);
         route("api/user/changeBusiness", false, this::changeBusiness);
         route("api/app/scanLogin", false, this::scanLogin);
+        route("api/web/ticket", true, this::webTicket);
         route("api/app/feedback", false, this::feedback);
         route("api/sync/param", false, this::syncParam);
         route("api/sync/fast", false, this::syncFast);
@@ -310,8 +318,37 @@ public final class StubServer {
         return json;
     }
 
+    /** The app scanned a web-login code: an open ticket is used up for this session's user. */
     private Object scanLogin(StubRequest r) {
-        return r.param("ScanID").length() == 36 ? "登录成功" : "登录失败";
+        String id = r.param("ScanID");
+        if (!tickets.containsKey(id) || tickets.get(id) != null) {
+            return "登录失败";
+        }
+        tickets.put(id, r.session.phone);
+        return "登录成功";
+    }
+
+    /**
+     * The web page's side of the scan login. Without ScanID: a new ticket, a 36-character id the
+     * page shows as a code. With one: Code 2 while nobody has scanned it, then once the login of
+     * the user who did (Token and UserInfo), after which the ticket is gone.
+     */
+    private Object webTicket(StubRequest r) {
+        String id = r.param("ScanID");
+        if (id.isEmpty()) {
+            id = StubState.newId();
+            tickets.put(id, null);
+            JSONObject json = ok("成功");
+            json.put("ScanID", id);
+            return json;
+        }
+        if (!tickets.containsKey(id)) {
+            return fail(2, "二维码已失效");
+        }
+        if (tickets.get(id) == null) {
+            return fail(2, "等待扫码");
+        }
+        return loginAnswer(state.byId("User", tickets.remove(id)), "登录成功");
     }
 
     private Object feedback(StubRequest r) {
@@ -1203,6 +1240,18 @@ public final class StubServer {
 
     // ------------------------------------------------------------------ departments
 
+    /** A name's PinYin as the seed has it: lower case, without tones or spaces (行政部: xingzhengbu). */
+    private static String pinYin(String name) {
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        format.setVCharType(HanyuPinyinVCharType.WITH_V);
+        try {
+            return PinyinHelper.toHanYuPinyinString(name, format, "", true).toLowerCase();
+        } catch (BadHanyuPinyinOutputFormatCombination e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private Object departDel(StubRequest r) {
         JSONObject depart = state.byId("Depart", r.param("DepartID"));
         if (depart == null || !StubState.enabled(depart)) {
@@ -1242,7 +1291,7 @@ public final class StubServer {
             depart.put("DepartSN", String.valueOf(count + 1));
             depart.put("Depart", name);
             depart.put("Code", code.isEmpty() ? String.format("D%03d", count + 1) : code);
-            depart.put("PinYin", name);
+            depart.put("PinYin", pinYin(name));
             depart.put("ParentDepartID", "");
             depart.put("ShowIndex", count + 1);
             depart.put("Status", 1);
@@ -1252,7 +1301,7 @@ public final class StubServer {
         } else {
             if (!name.equals(depart.getString("Depart"))) {
                 depart.put("Depart", name);
-                depart.put("PinYin", name);
+                depart.put("PinYin", pinYin(name));
                 // The name is copied into staff and assets, so they follow the rename.
                 for (String table : new String[]{"Staff", "Asset"}) {
                     for (JSONObject row : state.findAll(table, "DepartID", id)) {
@@ -1357,7 +1406,7 @@ public final class StubServer {
         staff.put("StaffSN", String.format("S%04d", state.table("Staff").size() + 1));
         staff.put("StaffID", StubState.newId());
         staff.put("Staff", name);
-        staff.put("PinYin", name);
+        staff.put("PinYin", pinYin(name));
         staff.put("DepartID", depart.getString("DepartID"));
         staff.put("Depart", depart.getString("Depart"));
         staff.put("Position", r.param("Position").trim());
