@@ -276,9 +276,8 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
             CommUtil.ToastU.showToast("请先选择资产");
             return;
         }
-        final List<AssetBean> assets = new ArrayList<>(selectAssetsBean.getSelectBean());
         JSONArray assetIDList = new JSONArray();
-        for (AssetBean bean : assets) {
+        for (AssetBean bean : selectAssetsBean.getSelectBean()) {
             JSONObject object = new JSONObject();
             try {
                 object.put("AssetID", bean.getAssetID());
@@ -287,8 +286,7 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
             }
             assetIDList.put(object);
         }
-        final String processTime = mPresenter.getCreatDate().getValue();
-        mPresenter.createOperate(getCate(), processTime, DepartID, Depart, StaffID, Seat, Remark, Fee,
+        mPresenter.createOperate(getCate(), mPresenter.getCreatDate().getValue(), DepartID, Depart, StaffID, Seat, Remark, Fee,
                 assetIDList.toString(), new CallBack<OperateDataRes>() {
                     @Override
                     public void callBack(final OperateDataRes obj) {
