@@ -252,6 +252,12 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
                         assetMap = assets;
                         dataList.clear();
                         dataList.addAll(list);
+                        // Marks not saved yet stay on their rows.
+                        for (InventoryBean mark : marks) {
+                            for (int i = 0; i < dataList.size(); i++) {
+                                if (dataList.get(i).getInventoryID().equals(mark.getInventoryID())) dataList.set(i, mark);
+                            }
+                        }
                         adapter.notifyDataSetChanged();
                     }
                 });

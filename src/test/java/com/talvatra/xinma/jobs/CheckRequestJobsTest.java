@@ -144,9 +144,9 @@ public class CheckRequestJobsTest extends AppTestBase {
         waitUntil("the local asset", () -> "已盘".equals(off(() -> assets.getAssetBeanByNo("ZC0001")).getLastInventoryStatusName()));
 
         typeNumber(detail, "ZC0006");
+        waitUntil("ZC0006 found", () -> "0".equals(text(detail, R.id.wait_check_tv)));
         click(detail, R.id.bottom_right_save);
         waitUntil("the check done", () -> "已完成".equals(text(detail, R.id.item_check_status)));
-        assertEquals("0", text(detail, R.id.wait_check_tv));
         assertFalse(detail.findViewById(R.id.bottom_layout).isShown());
         waitUntil("the local check done", () -> "2".equals(off(() -> XinMaDatabase.getInstance().checkBeanDao()
                 .getCheckById("cc000000-0000-4000-8000-000000000001")).getStatus()));
