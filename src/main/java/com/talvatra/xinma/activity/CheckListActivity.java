@@ -35,7 +35,7 @@ public class CheckListActivity extends BaseActivity<CheckPresenter, ICheckView> 
     private String searchKey;
     /**
      * Set just before opening CheckCreateActivity. When the user comes back, onResume sees it and
-     * clears the search field. Nothing here sets it back to false.
+     * clears the search field. onResume then sets it back to false.
      */
     private boolean reset;
     /**
@@ -119,6 +119,7 @@ public class CheckListActivity extends BaseActivity<CheckPresenter, ICheckView> 
     protected void onResume() {
         super.onResume();
         if (reset){
+            reset = false;
             searchEt.setText("");
         }
     }

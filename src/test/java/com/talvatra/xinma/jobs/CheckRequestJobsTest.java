@@ -97,6 +97,10 @@ public class CheckRequestJobsTest extends AppTestBase {
         assertNotNull(off(() -> XinMaDatabase.getInstance().checkBeanDao().getCheckById(check.getString("CheckID"))));
         controller.resume();
         tabsRead(list, "全部(3)", "待盘点(2)", "盘点中(1)", "已完成(0)");
+        // a search typed after coming back stays when the screen resumes again
+        type(list, R.id.search_et, "PD2025");
+        controller.pause().resume();
+        assertEquals("PD2025", text(list, R.id.search_et));
     }
 
     @Test
