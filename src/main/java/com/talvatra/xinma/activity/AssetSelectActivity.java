@@ -44,7 +44,7 @@ import java.util.Set;
  * with the chosen ones; 1009 (manual) lists the assets in the statuses of the extra "status" (by
  * default those of a handover, Constant.JJ_Status),
  * only those of "selectStaffID" when it is given; 2009 (交接, RFID) lists the assets whose tags the
- * RFID reader reads, each chosen as it is read. 1009 and 2009 return the choice through
+ * RFID reader reads, each chosen as it is read, likewise only those of "selectStaffID". 1009 and 2009 return the choice through
  * SelectAssetsHolder with result 10010. With "selectedData" true the current choice comes in
  * through SelectedAssetsHolder. A row tap chooses or drops its asset.
  */
@@ -195,7 +195,8 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter, Object> {
     }
 
     /**
-     * A tag the reader read: its asset, if one held by someone has that RFID, is listed and chosen.
+     * A tag the reader read: its asset, if one held by someone (the giver, when given) has
+     * that RFID, is listed and chosen.
      */
     private void onReadRFID(final String epc) {
         if (TextUtils.isEmpty(epc) || !readEpcs.add(epc)) return;
@@ -203,7 +204,7 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter, Object> {
             @Override
             public void subscribe(ObservableEmitter<AssetBean> emitter) throws Exception {
                 AssetBean assetBean = XinMaDatabase.getInstance().assetBeanDao().getAllByInStatusAndRFID(Constant.JJ_Status, epc);
-                if (assetBean != null) {
+                if (assetBean != null && (TextUtils.isEmpty(selectStaffID) || selectStaffID.equals(assetBean.getStaffID()))) {
                     emitter.onNext(assetBean);
                 }
                 emitter.onComplete();

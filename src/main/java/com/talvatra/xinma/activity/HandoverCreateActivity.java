@@ -118,8 +118,10 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
         // With RFID on, the scan button opens the selection screen with request 1009, so its
         // result goes through the same onActivityResult branch as manual selection.
         if (AppConfig.swRFID.get()) {
+            if (checkFromStaff()) return;
             Intent intent = new Intent(this, AssetSelectActivity.class);
             intent.putExtra("from", 2009);
+            intent.putExtra("selectStaffID", FromStaffID);
             if (selectAssetsBean != null) {
                 SelectedAssetsHolder.getInstance().setAssetsBean(selectAssetsBean);
                 intent.putExtra("selectedData", true);

@@ -113,10 +113,14 @@ public class HandoverPrintJobsTest extends AppTestBase {
 
         HandoverCreateActivity form = openHandover(home);
         click(form, R.id.bottom_left_scan);
+        assertEquals("请选择移交人", toast());
+        pickStaff(form, R.id.from_depart_layout, "技术部", "王磊");
+        click(form, R.id.bottom_left_scan);
         forResult(form, AssetSelectActivity.class, select -> {
             assertEquals(2009, select.getIntent().getIntExtra("from", 0));
             RFIDReaderHelper.SIMULATED_TAGS.add("E28011700000020F1A2B0001"); // ZC0001 in use
             RFIDReaderHelper.SIMULATED_TAGS.add("E28011700000020F1A2B0002"); // ZC0002 idle: no handover
+            RFIDReaderHelper.SIMULATED_TAGS.add("E28011700000020F1A2B0003"); // ZC0003 held by 张伟
             RFIDReaderHelper.SIMULATED_TAGS.add("E28011700000020F1A2B0007"); // ZC0007 in repair
             waitUntil("the read assets are chosen", () -> "已选择 2 项".equals(text(select, R.id.select_count_tv)));
             click(select, R.id.bottom_only_mid_tv);
