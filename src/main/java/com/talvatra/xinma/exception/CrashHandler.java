@@ -80,11 +80,16 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable ex) {
 		System.out.println("sdfasdfasdfasfd==");
 		// handleException returns false on every path. So whenever a previous default handler was
-		// saved, the crash goes to it, and the sleep-and-kill branch runs only when none was
-		// saved.
+		// saved, the crash goes to it after the same wait, and the kill branch runs only when
+		// none was saved.
 		if (!handleException(thread, ex) && mDefaultHandler != null) {
 			//如果用户没有处理则让系统默认的异常处理器来处理
 			Log.i(" log","获取到错误信息3");
+			try {
+				// Gives the toast thread time to show its message and write the log.
+				Thread.sleep(3000);
+			} catch (InterruptedException e) {
+			}
 			mDefaultHandler.uncaughtException(thread, ex);
 		} else {
             try {
