@@ -25,6 +25,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,6 +47,8 @@ public class CheckListFragment extends Fragment{
 
     private String type;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * 获取带参数的Fragment
      * @param type  标识的type
@@ -65,6 +68,12 @@ public class CheckListFragment extends Fragment{
         type = getArguments().getString("type");
         init();
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void init() {
@@ -104,7 +113,7 @@ public class CheckListFragment extends Fragment{
      */
     private void initData() {
         // The database is queried on the IO scheduler, and the list is updated on the main thread.
-        Observable.create(new ObservableOnSubscribe<List<CheckBean>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<CheckBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<CheckBean>> emitter) throws Exception {
                 if("-1".equals(type)){
@@ -134,7 +143,7 @@ public class CheckListFragment extends Fragment{
                     binding.tvEmptyPromapt.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        }));
 
     }
 
@@ -143,7 +152,7 @@ public class CheckListFragment extends Fragment{
      * @param search
      */
     private void searchData(String search) {
-        Observable.create(new ObservableOnSubscribe<List<CheckBean>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<CheckBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<CheckBean>> emitter) throws Exception {
                 if("-1".equals(type)){
@@ -172,9 +181,11 @@ public class CheckListFragment extends Fragment{
                 // Unlike initData, a search also rewrites the tab title with the result count. The
                 // host activity must be a CheckListActivity.
                 int index = getIndex();
-                ((CheckListActivity)getActivity()).refreshTab(index,getTabStr(index,checkBeanList.size()));
+                if (getActivity() != null) {
+                    ((CheckListActivity)getActivity()).refreshTab(index,getTabStr(index,checkBeanList.size()));
+                }
             }
-        });
+        }));
 
     }
 
