@@ -34,6 +34,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,6 +55,7 @@ public class PropertyFragment extends Fragment {
     SmartAdapter<PropertyBean> adapter = null;
     List<PropertyBean> dataList = new ArrayList<>();
     private Context mContext;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     public static PropertyFragment getInstance(String type, int index) {
@@ -111,6 +113,12 @@ public class PropertyFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     private void initEvent() {
         LiveDataBus.get().with("RefreshProperty", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
@@ -164,12 +172,11 @@ public class PropertyFragment extends Fragment {
 
 
     private void initData() {
-        dataList.clear();
-        Observable.create(new ObservableOnSubscribe<List<PropertyBean>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<PropertyBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PropertyBean>> emitter) throws Exception {
-                // Any other type emits nothing, so the list stays cleared and the empty view is
-                // not updated.
+                // Any other type emits nothing, so the list and the empty view are left as they
+                // are.
                 if ("AssetStatus".equals(type)) {
                     emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getGetAllByCode("AssetStatus"));
                 } else if ("Unit".equals(type)) {
@@ -183,13 +190,14 @@ public class PropertyFragment extends Fragment {
             @Override
             public void accept(List<PropertyBean> propertyBeans) throws Exception {
                 // Assumes the DAO returns a non-null list.
+                dataList.clear();
                 dataList.addAll(propertyBeans);
                 adapter.notifyDataSetChanged();
                 Log.i("TAG", "subscribe:  Unit " + propertyBeans.size());
 
                 isEmpty(dataList.size() == 0 ? true : false);
             }
-        });
+        }));
 
     }
 
@@ -208,7 +216,7 @@ public class PropertyFragment extends Fragment {
             public void callBack(String obj) {
                 if (!TextUtils.isEmpty(obj)){
                     //删除
-                    Observable.create(new ObservableOnSubscribe<String>() {
+                    disposables.add(Observable.create(new ObservableOnSubscribe<String>() {
                         @Override
                         public void subscribe(ObservableEmitter<String> e) throws Exception {
                             // The local row is removed by the string the server returned, not by
@@ -224,7 +232,7 @@ public class PropertyFragment extends Fragment {
                         public void accept(String value) throws Exception {
                             initData();
                         }
-                    });
+                    }));
                 }
             }
         });
