@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ public class RequestListFragment extends Fragment {
 
     List<OperateBean> dataList = new ArrayList<>();
     AssetRequestListAdapter adapter = null;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Type and index go into the arguments Bundle rather than fields, so the values are restored
@@ -66,6 +68,12 @@ public class RequestListFragment extends Fragment {
         index = getArguments().getInt("index");
         init();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void init(){
@@ -120,12 +128,11 @@ public class RequestListFragment extends Fragment {
 
 
     /**
-     * The list is cleared at once on the calling thread, and the adapter is only notified after
-     * the query result arrives on the main thread.
+     * The list is cleared and refilled, and the adapter notified, only after the query result
+     * arrives on the main thread.
      */
     private void searchData(String searchKey){
-        dataList.clear();
-        Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<OperateBean>> emitter) throws Exception {
                 Log.i("TAG","subscribe: assetRequestBeans searchData type "+type+" searchKey "+searchKey);
@@ -142,6 +149,7 @@ public class RequestListFragment extends Fragment {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<OperateBean>>() {
             @Override
             public void accept(List<OperateBean> assetRequestBeans) throws Exception {
+                dataList.clear();
                 // A null or empty result adds nothing, so the empty placeholder is shown.
                 if(assetRequestBeans!=null && assetRequestBeans.size()>0){
                     dataList.addAll(assetRequestBeans);
@@ -149,7 +157,7 @@ public class RequestListFragment extends Fragment {
                 isEmpty(dataList.size()==0);
                 adapter.notifyDataSetChanged();
             }
-        });
+        }));
     }
 
     /**
@@ -157,7 +165,7 @@ public class RequestListFragment extends Fragment {
      * as the status filter.
      */
     private void initData(){
-            Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
+            disposables.add(Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<OperateBean>> emitter) throws Exception {
                     if("-1".equals(type)){
@@ -170,12 +178,13 @@ public class RequestListFragment extends Fragment {
                 @Override
                 public void accept(List<OperateBean> assetRequestBeans) throws Exception {
                     Log.i("TAG","accept: assetRequestBeans "+(assetRequestBeans==null?"null":assetRequestBeans.size()));
+                    dataList.clear();
                     if(assetRequestBeans!=null && assetRequestBeans.size()>0){
                         dataList.addAll(assetRequestBeans);
                     }
                     isEmpty(dataList.size()==0);
                     adapter.notifyDataSetChanged();
                 }
-            });
+            }));
     }
 }
