@@ -322,7 +322,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
                 .observe(this, new Observer<String>() {
                     @Override
                     public void onChanged(String s) {
-                        Log.i("TAG", "onChanged: loginUser " + s);
+                        Log.i("TAG", "onChanged: loginUser");
                         if (!TextUtils.isEmpty(s)) {
                             // The message has the form "phone;password", e.g. "13800000000;abc123"
                             // fills both fields and presses login. Text without a ';' (fewer than
@@ -360,6 +360,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
