@@ -18,6 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -55,6 +56,8 @@ public class AnalysisTablePresenter {
      * value starts no query.
      */
     private void queryData() {
+        // Each run keeps the row list it started with, so a later initData does not share it.
+        final List<SimpleKeyValueBean> simpleDataList = this.simpleDataList;
         if (type == 0) {
 
             initAssetStatus();
@@ -66,7 +69,7 @@ public class AnalysisTablePresenter {
 
         } else if (type == 2) {
 
-            Observable.create(new ObservableOnSubscribe<List<String>>() {
+            disposable = Observable.create(new ObservableOnSubscribe<List<String>>() {
                         @Override
                         public void subscribe(ObservableEmitter<List<String>> emitter) throws Exception {
                             emitter.onNext(XinMaDatabase.getInstance().categoryDao().getCategory());
@@ -80,6 +83,7 @@ public class AnalysisTablePresenter {
                             // Reset before summing, because the field is shared with the other
                             // query paths and with earlier runs.
                             allCount = 0;
+                            otherSum = 0;
                             if (strings != null) {
                                 for (String category : strings) {
                                     // allCount adds up every category's assets, so it is the
@@ -145,7 +149,7 @@ public class AnalysisTablePresenter {
                             }
 
                             if (otherSum > 0) {
-                                list.add(new PieEntry(otherSum, "其他部门"));
+                                list.add(new PieEntry(otherSum, "其他分类"));
                             }
 
 
@@ -185,7 +189,13 @@ public class AnalysisTablePresenter {
 
 
                             dataList.addAll(pieEntries);
+                            rootView.showPie(dataList, CommUtil.getDoubleString((Double.valueOf(String.valueOf(sum)))));
                             rootView.showBottomRv(analysisListAdapter);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Log.e("TAG", "queryData: ", throwable);
                         }
                     });
 
@@ -199,7 +209,8 @@ public class AnalysisTablePresenter {
      * slices are built off the main thread.
      */
     private void initDepart() {
-        Observable.create(new ObservableOnSubscribe<List<String>>() {
+        final List<SimpleKeyValueBean> simpleDataList = this.simpleDataList;
+        disposable = Observable.create(new ObservableOnSubscribe<List<String>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<String>> emitter) throws Exception {
                         emitter.onNext(XinMaDatabase.getInstance().groupBeanDao().getDepart());
@@ -213,6 +224,7 @@ public class AnalysisTablePresenter {
                         // Reset before summing, because the field is shared with the other query
                         // paths and with earlier runs.
                         allCount = 0;
+                        otherSum = 0;
                         if (strings != null) {
                             for (String depart : strings) {
                                 // allCount adds up every department's assets, so it is the
@@ -320,7 +332,13 @@ public class AnalysisTablePresenter {
 
 
                         dataList.addAll(pieEntries);
+                        rootView.showPie(dataList, CommUtil.getDoubleString((Double.valueOf(String.valueOf(sum)))));
                         rootView.showBottomRv(analysisListAdapter);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("TAG", "initDepart: ", throwable);
                     }
                 });
     }
@@ -330,7 +348,8 @@ public class AnalysisTablePresenter {
      * alongside it.
      */
     private void initAssetStatus() {
-        Observable.create(
+        final List<SimpleKeyValueBean> simpleDataList = this.simpleDataList;
+        disposable = Observable.create(
                 new ObservableOnSubscribe<List<PieEntry>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<PieEntry>> emitter) throws Exception {
@@ -436,15 +455,21 @@ public class AnalysisTablePresenter {
                         rootView.showPie(dataList, CommUtil.getDoubleString((Double.valueOf(String.valueOf(sum)))));
                         rootView.showBottomRv(analysisListAdapter);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("TAG", "initAssetStatus: ", throwable);
+                    }
                 });
     }
 
     /**
      * otherSum collects the counts of groups under the 1.5% share and becomes one merged slice. It
-     * is not cleared in initData.
+     * is reset in the first step of each query.
      */
     private int otherSum;
     private double otherSumNetBookValue;
+    private Disposable disposable;
     /**
      * allCount is written in the first map step and read in the second, both on the io scheduler.
      * Rows built with a share depend on it being set first.
@@ -456,9 +481,12 @@ public class AnalysisTablePresenter {
      * lists.
      */
     public void initData() {
-        // Both lists are only ever appended to by the query paths, so they are cleared first to
+        // Both lists are only ever appended to by the query paths, so they are reset first to
         // keep a re-run from doubling the rows.
-        simpleDataList.clear();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        simpleDataList = new ArrayList<>();
         dataList.clear();
 
         queryData();

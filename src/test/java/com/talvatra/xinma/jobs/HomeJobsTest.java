@@ -353,6 +353,7 @@ public class HomeJobsTest extends AppTestBase {
         View departPage = pages[1];
         waitUntil("the department page", () -> rows(departPage.findViewById(R.id.rv_analysis)).size() == byDepart.size());
         assertEquals(expected(byDepart, total), new TreeMap<>(rowMap(rows(departPage.findViewById(R.id.rv_analysis)))));
+        assertTrue(((ViewGroup) departPage.findViewById(R.id.fl_pie)).getChildCount() > 0);
     }
 
     private static void add(Map<String, double[]> map, String key, double value) {
