@@ -67,7 +67,11 @@ public class ChangeBusinessPresenter extends BasePresenter<IChangeBusinessView> 
             @Override
             public void onSuccess(Response<UserLoginData> response) {
                 Log.i("TAG", "onSuccess: requestLogo " + response.body());
-                "1".equals(response.body().getCode());
+                if (response.body().getCode() != 1) {
+                    getMvpView().hideLoading();
+                    CommUtil.ToastU.showToast("切换失败");
+                    return;
+                }
                 //拉取盘点数据
                 gainCheckData();
                 //拉取操作数据
