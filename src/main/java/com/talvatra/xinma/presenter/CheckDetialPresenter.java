@@ -164,7 +164,8 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
      */
     public void save() {
         JSONArray inventory = new JSONArray();
-        for (InventoryBean item : marks) {
+        final List<InventoryBean> sent = new ArrayList<>(marks);
+        for (InventoryBean item : sent) {
             JSONObject object = new JSONObject();
             try {
                 object.put("InventoryID", item.getInventoryID());
@@ -189,9 +190,14 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
                             return;
                         }
                         CommUtil.ToastU.showToast(data.getMsg());
-                        marks.clear();
+                        marks.removeAll(sent);
                         check.setValue(data.getCheck().get(0));
                         showCounts(data.getCheck().get(0));
+                        for (InventoryBean mark : marks) {
+                            waitCheck.setValue(String.valueOf(toInt(waitCheck.getValue()) - 1));
+                            MutableLiveData<String> counter = "1".equals(mark.getStatus()) ? goodOne : diff;
+                            counter.setValue(String.valueOf(toInt(counter.getValue()) + 1));
+                        }
                         final Map<String, AssetBean> assets = assetMap;
                         new Thread(new Runnable() {
                             @Override
