@@ -150,10 +150,11 @@ public class DepartStaffSelectPresenter extends BasePresenter<IDepartStaffView> 
                 holder.setText(R.id.item_staff_name, data.getStaff());
                 TextView start = (TextView) holder.getChildView(R.id.start);
                 // Show the pinyin initial header only when it differs from the previous row
+                lastPinYin = position > 0 ? dataList.get(position - 1).getPinYin() : "";
                 if (!lastPinYin.equals(data.getPinYin())) {
                     start.setVisibility(View.VISIBLE);
-                    // lastPinYin carries over between binds, so headers are right only when rows
-                    // bind in order. For pinyin A, A, B, rows 0 and 2 show a header and row 1 does
+                    // lastPinYin is taken from the previous row in dataList, so headers are right
+                    // in any bind order. For pinyin A, A, B, rows 0 and 2 show a header and row 1 does
                     // not.
                     lastPinYin = data.getPinYin();
                     holder.setText(R.id.start, lastPinYin);
