@@ -64,9 +64,10 @@ public class GroupPresenter extends BasePresenter<IGroupView> {
                 TextView redDot = (TextView) holder.getChildView(R.id.item_group_right_tv);
                 TextView start = (TextView) holder.getChildView(R.id.start);
                 // Show the pinyin initial header only when it differs from the previous row
+                lastPinYin = position > 0 ? dataList.get(position - 1).getPinYin() : "";
                 if (!lastPinYin.equals(data.getPinYin())) {
                     start.setVisibility(View.VISIBLE);
-                    // Relies on rows binding top to bottom. For pinyin A, A, B, headers show on
+                    // Compares with the previous row in the list. For pinyin A, A, B, headers show on
                     // rows 0 and 2.
                     lastPinYin = data.getPinYin();
                     holder.setText(R.id.start, lastPinYin);
