@@ -47,27 +47,27 @@ public class OperateLogListPresenter extends BasePresenter<IOperateLogListView> 
                 TimeLineView lineView = (TimeLineView) holder.getChildView(R.id.time_line_view);
                 // Each known category sets the same colour on both the timeline and the title.
                 // Unknown categories fall to the last branch, which reuses the 借用 colour.
-                if (data.getOperateCate().equals("维修")) {
+                if ("维修".equals(data.getOperateCate())) {
                     lineView.setBgColor(Color.parseColor("#4DADF8"));
                     holder.setTextColor(R.id.process_title_label, Color.parseColor("#4DADF8"));
                 }else {
-                    if (data.getOperateCate().equals("领用")) {
+                    if ("领用".equals(data.getOperateCate())) {
                         lineView.setBgColor(Color.parseColor("#D86B55"));
                         holder.setTextColor(R.id.process_title_label, Color.parseColor("#D86B55"));
                     }else {
-                        if (data.getOperateCate().equals("处置")) {
+                        if ("处置".equals(data.getOperateCate())) {
                             lineView.setBgColor(Color.parseColor("#cccccc"));
                             holder.setTextColor(R.id.process_title_label, Color.parseColor("#cccccc"));
                         }else {
-                            if (data.getOperateCate().equals("变更")) {
+                            if ("变更".equals(data.getOperateCate())) {
                                 lineView.setBgColor(Color.parseColor("#58BD6B"));
                                 holder.setTextColor(R.id.process_title_label, Color.parseColor("#58BD6B"));
                             }else {
-                                if (data.getOperateCate().equals("借用")) {
+                                if ("借用".equals(data.getOperateCate())) {
                                     lineView.setBgColor(Color.parseColor("#8069B3"));
                                     holder.setTextColor(R.id.process_title_label, Color.parseColor("#8069B3"));
                                 }else {
-                                    if (data.getOperateCate().equals("退还")) {
+                                    if ("退还".equals(data.getOperateCate())) {
                                         lineView.setBgColor(Color.parseColor("#ED6F2D"));
                                         holder.setTextColor(R.id.process_title_label, Color.parseColor("#ED6F2D"));
                                     }else {
