@@ -119,7 +119,7 @@ public class LogFileUtil {
 
     /**
      * Returns silently, without copying, if the source is missing, is not a regular file, or
-     * cannot be read.
+     * cannot be read, or if the target exists and rewrite is false.
      */
     public static void copyfile(File fromFile, File toFile, Boolean rewrite) {
         if (!fromFile.exists()) {
@@ -134,12 +134,17 @@ public class LogFileUtil {
         if (!toFile.getParentFile().exists()) {
             toFile.getParentFile().mkdirs();
         }
+        if (toFile.exists() && !rewrite) {
+            return;
+        }
         if (toFile.exists() && rewrite) {
             toFile.delete();
         }
+        FileInputStream fosfrom = null;
+        FileOutputStream fosto = null;
         try {
-            FileInputStream fosfrom = new FileInputStream(fromFile);
-            FileOutputStream fosto = new FileOutputStream(toFile);
+            fosfrom = new FileInputStream(fromFile);
+            fosto = new FileOutputStream(toFile);
             byte bt[] = new byte[1024];
             int c;
             while ((c = fosfrom.read(bt)) > 0) {
@@ -150,6 +155,19 @@ public class LogFileUtil {
 
         } catch (Exception ex) {
             Log.e("logfile", ex.getMessage());
+        } finally {
+            if (fosfrom != null) {
+                try {
+                    fosfrom.close();
+                } catch (Exception e2) {
+                }
+            }
+            if (fosto != null) {
+                try {
+                    fosto.close();
+                } catch (Exception e2) {
+                }
+            }
         }
     }
 }
