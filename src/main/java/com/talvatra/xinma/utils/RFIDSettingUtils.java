@@ -53,6 +53,9 @@ public class RFIDSettingUtils {
         @Override
         public void run() {
             mLoopHandler.removeCallbacks(this);
+            if (mReaderHelper == null) {
+                return;
+            }
             if (!mReaderHelper.isAlive()) {
                 RFIDSettingUtils.connect(mDbm);
                 RFIDSettingUtils.mLoopHandler.post(new Runnable() {
@@ -201,6 +204,9 @@ public class RFIDSettingUtils {
      */
     public static void registerReadHelper(int DBM, CallBack<String> callBack) {
         stringCallback = callBack;
+        if (mReaderHelper == null) {
+            return;
+        }
 
         Log.i(TAG, "registerReadHelper: isLive" + mReaderHelper.isAlive());
         if (mReaderHelper.isAlive()) {
@@ -224,7 +230,9 @@ public class RFIDSettingUtils {
     }
 
     public static void unRegister() {
-        mReaderHelper.unRegisterObserver(mObserver);
+        if (mReaderHelper != null) {
+            mReaderHelper.unRegisterObserver(mObserver);
+        }
         mLoopHandler.removeCallbacks(mLoopRunnable);
         stringCallback = null;
 
