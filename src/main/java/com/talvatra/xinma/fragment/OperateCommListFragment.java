@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -44,6 +45,8 @@ public class OperateCommListFragment extends Fragment {
     OperateCommListAdapter adapter = null;
     private String type;
     private String Cate;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Arguments go into a Bundle so they are restored when the system recreates the fragment.
@@ -117,6 +120,12 @@ public class OperateCommListFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     private void init() {
 
         // The adapter keeps dataList itself. Reloads mutate it in place and then notify.
@@ -145,9 +154,7 @@ public class OperateCommListFragment extends Fragment {
      */
 
     private void initData(String searchKey) {
-        // Clearing first makes each result replace the list rather than append to it.
-        dataList.clear();
-        Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<OperateBean>> emitter) throws Exception {
 
@@ -171,6 +178,8 @@ public class OperateCommListFragment extends Fragment {
             public void accept(List<OperateBean> operateBeans) throws Exception {
 
                 Log.i("TAG", "accept: operateBeans " + (operateBeans == null ? "null" : operateBeans.size()));
+                // Clearing first makes each result replace the list rather than append to it.
+                dataList.clear();
                 // A null or empty result leaves the list empty and shows the empty view.
                 if (operateBeans != null && operateBeans.size() > 0) {
                     dataList.addAll(operateBeans);
@@ -180,7 +189,7 @@ public class OperateCommListFragment extends Fragment {
                 isEmpty(dataList.size() == 0 ? true : false);
                 adapter.notifyDataSetChanged();
             }
-        });
+        }));
 
     }
 
