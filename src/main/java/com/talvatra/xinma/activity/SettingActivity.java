@@ -111,7 +111,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter, ISettingView
      */
     private boolean hasNewVersion() {
         String latest = CrossApp.get().appVersion;
-        return !TextUtils.isEmpty(latest) && compareVersion(latest, CommUtil.getPackageName()) > 0;
+        return !TextUtils.isEmpty(latest) && compareVersion(latest, CommUtil.getVersionName()) > 0;
     }
 
     /**

@@ -125,7 +125,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 .params("AppID", "com.talvatra.xinma")
                 .params("UUID", getIMEI())
                 .params("Model", CommUtil.getPhoneModel())
-                .params("VersionNo", CommUtil.getPackageName())
+                .params("VersionNo", CommUtil.getVersionName())
                 .execute(new JsonCallback<StartBean>() {
                     @Override
                     public void onSuccess(Response<StartBean> response) {

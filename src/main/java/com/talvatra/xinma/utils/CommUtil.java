@@ -83,7 +83,7 @@ public class CommUtil {
     /**
      * The app's version name (e.g. "2.29"), sent as the version in the start report.
      */
-    public static String getPackageName() {
+    public static String getVersionName() {
         return BuildConfig.VERSION_NAME;
     }
 

@@ -257,7 +257,7 @@ public class HomeJobsTest extends AppTestBase {
         JSONObject user = server.row("User", PHONE);
         View root = setting.getWindow().getDecorView();
         for (String value : new String[]{user.getString("Company"), user.getString("Business"), user.getString("UserName"),
-                user.getString("Phone"), user.getString("UserSN"), "V" + CommUtil.getPackageName()}) {
+                user.getString("Phone"), user.getString("UserSN"), "V" + CommUtil.getVersionName()}) {
             assertNotNull("shows " + value, findTextView(root, value));
         }
 

@@ -133,7 +133,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
                 .params("AppID", "com.talvatra.xinma")
                 .params("UUID", getIMEI())//唯一标识
                 .params("Model", CommUtil.getPhoneModel())
-                .params("Version", CommUtil.getPackageName())
+                .params("Version", CommUtil.getVersionName())
                 .execute(new JsonCallback<StartBean>() {
                     @Override
                     public void onSuccess(Response<StartBean> response) {
