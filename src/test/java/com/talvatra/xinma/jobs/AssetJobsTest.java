@@ -43,11 +43,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * J10 资产列表, J11 资产详情, J12 资产录入, J13 操作记录, driven from the home screen.
+ * 资产列表, 资产详情, 资产录入, 操作记录, driven from the home screen.
  */
 public class AssetJobsTest extends AppTestBase {
 
-    /** J10: the 闲置 tile opens the idle page; search and the department filter narrow the rows; copy prefills the entry. */
+    /** The 闲置 tile opens the idle page; search and the department filter narrow the rows; copy prefills the entry. */
     @Test
     public void assetListFromHomeTile() throws Exception {
         HomeActivity home = login();
@@ -79,7 +79,7 @@ public class AssetJobsTest extends AppTestBase {
         assertTrue(((TextView) copy.findViewById(R.id.create_depart_tv)).getText().toString().startsWith("技术部"));
     }
 
-    /** J11: a list row opens the detail with its three sections; the action bar opens the process allowed for the status. */
+    /** A list row opens the detail with its three sections; the action bar opens the process allowed for the status. */
     @Test
     public void assetDetailFromListRow() throws Exception {
         HomeActivity home = login();
@@ -106,7 +106,7 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals("ZC0002", ((AssetBean) getUse.getSerializableExtra("assetBean")).getAssetNo());
     }
 
-    /** J12: menu 2 → name, model, category, department and staff from the picker, place → saved on the stub and in assetv2. */
+    /** Menu 2 → name, model, category, department and staff from the picker, place → saved on the stub and in assetv2. */
     @Test
     public void assetEntryFromHomeMenu() throws Exception {
         HomeActivity home = login();
@@ -149,7 +149,7 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals("刘洋", local.getStaff());
     }
 
-    /** J13: a row's log action lists the asset's operations; an asset without any shows the empty view. */
+    /** A row's log action lists the asset's operations; an asset without any shows the empty view. */
     @Test
     public void assetLogFromListRow() throws Exception {
         HomeActivity home = login();

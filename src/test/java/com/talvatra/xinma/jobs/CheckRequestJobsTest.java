@@ -48,10 +48,10 @@ import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 /**
- * J14 盘点: Home menu 资产盘点 → CheckListActivity tabs with counts; a row → CheckDetialActivity
+ * 盘点: Home menu 资产盘点 → CheckListActivity tabs with counts; a row → CheckDetialActivity
  * with the counters and items; 新增盘点 → CheckCreateActivity creates a check on the stub and
  * locally, and the tabs count it; the detail's bar takes the inventory (scan, hardware scan, typed
- * number) and 保存 recounts the check. J15 领用: Home menu 资产领用 → the list; 新建领用 → GetUseActivity
+ * number) and 保存 recounts the check. 领用: Home menu 资产领用 → the list; 新建领用 → GetUseActivity
  * submits an order; its row → RequestDetailActivity confirms it. A tall screen shows every item.
  */
 public class CheckRequestJobsTest extends AppTestBase {

@@ -49,9 +49,9 @@ import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 /**
- * J18 交接 (Home menu 7 → 新增交接: giver and receiver picked, an asset chosen, submitted), J26 RFID
+ * 交接 (Home menu 7 → 新增交接: giver and receiver picked, an asset chosen, submitted), RFID
  * (the settings switch on, the handover scan button reads tags in AssetSelectActivity from 2009)
- * and J27 print (Home ll_print → AssetSelectActivity from 1008 → preview → the printer stand-in).
+ * and print (Home ll_print → AssetSelectActivity from 1008 → preview → the printer stand-in).
  */
 public class HandoverPrintJobsTest extends AppTestBase {
 

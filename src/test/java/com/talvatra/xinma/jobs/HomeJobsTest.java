@@ -63,14 +63,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 /**
- * Jobs J7 (home), J8 (sync and expiry), J9 (scan), J24 (settings), J25 (analysis), each driven from
+ * The jobs of home, sync and expiry, scan, settings and analysis, each driven from
  * the home screen after a password login.
  */
 public class HomeJobsTest extends AppTestBase {
 
     private static final String PHONE = "13800000000";
 
-    // ------------------------------------------------------------------ J7
+    // ------------------------------------------------------------------ home
 
     @Test
     public void home() throws Exception {
@@ -116,7 +116,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    // ------------------------------------------------------------------ J8
+    // ------------------------------------------------------------------ sync and expiry
 
     @Test
     public void syncAndExpiry() throws Exception {
@@ -188,7 +188,7 @@ public class HomeJobsTest extends AppTestBase {
                 && XinMaDatabase.getInstance().groupBeanDao().getAll().isEmpty()));
     }
 
-    // ------------------------------------------------------------------ J9
+    // ------------------------------------------------------------------ scan
 
     @Test
     public void scan() throws Exception {
@@ -245,7 +245,7 @@ public class HomeJobsTest extends AppTestBase {
         return null;
     }
 
-    // ------------------------------------------------------------------ J24
+    // ------------------------------------------------------------------ settings
 
     @Test
     public void settings() throws Exception {
@@ -315,7 +315,7 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil("the tables to be cleared", () -> off(() -> XinMaDatabase.getInstance().assetBeanDao().getAll().isEmpty()));
     }
 
-    // ------------------------------------------------------------------ J25
+    // ------------------------------------------------------------------ analysis
 
     @Test
     public void analysis() throws Exception {

@@ -35,14 +35,14 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J1 to J6: the start and the login screen's jobs, from the launcher.
+ * The start and the login screen's jobs, from the launcher.
  */
 public class LoginJobsTest extends AppTestBase {
 
     private static final String PHONE = "13800000000";
     private static final String PASSWORD = "abc123";
 
-    /** J1: the login screen shows, the start report goes out once, AndroidRenew "1" offers the update. */
+    /** The login screen shows, the start report goes out once, AndroidRenew "1" offers the update. */
     @Test
     public void start() throws Exception {
         server.setRenew(true);
@@ -59,7 +59,7 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals(1, server.startReports());
     }
 
-    /** J2: the checks stop a login, a wrong password shows the server's message, the right one gets home with the first pulls done. */
+    /** The checks stop a login, a wrong password shows the server's message, the right one gets home with the first pulls done. */
     @Test
     public void passwordLogin() throws Exception {
         Activity login = launch();
@@ -89,7 +89,7 @@ public class LoginJobsTest extends AppTestBase {
                 && off(() -> db.checkBeanDao().getAll().size()) == enabled("Check"));
     }
 
-    /** J3: code login with the code the stub issued after tapping 验证码. */
+    /** Code login with the code the stub issued after tapping 验证码. */
     @Test
     public void codeLogin() throws Exception {
         Activity login = launch();
@@ -109,7 +109,7 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals("no second code during the countdown", 1, Collections.frequency(server.requests(), "api/user/getCode"));
     }
 
-    /** J4: tv_other logs in to the stub's guest account. */
+    /** tv_other logs in to the stub's guest account. */
     @Test
     public void guestLogin() throws Exception {
         Activity login = launch();
@@ -120,7 +120,7 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals("13900000000", JSON.parseObject(AppConfig.userInfo.get(), UserInfoBean.class).getPhone());
     }
 
-    /** J5: registering creates the account, and the login screen then logs in with it. */
+    /** Registering creates the account, and the login screen then logs in with it. */
     @Test
     public void register() throws Exception {
         String phone = "13700000001";
@@ -141,7 +141,7 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals(phone, JSON.parseObject(AppConfig.userInfo.get(), UserInfoBean.class).getPhone());
     }
 
-    /** J6: 《用户协议》 and 《隐私政策》 open UserAgreeActivity with their texts. */
+    /** 《用户协议》 and 《隐私政策》 open UserAgreeActivity with their texts. */
     @Test
     public void agreements() throws Exception {
         Activity login = launch();

@@ -47,12 +47,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 /**
- * Jobs J21 (departments and staff), J22 (categories and parameters), J23 (properties), each
+ * The jobs of departments and staff, categories and parameters, and properties, each
  * opened from the home screen's second menu after a password login.
  */
 public class ParamJobsTest extends AppTestBase {
 
-    // ------------------------------------------------------------------ J21
+    // ------------------------------------------------------------------ departments and staff
 
     @Test
     public void departmentsAndStaff() throws Exception {
@@ -152,7 +152,7 @@ public class ParamJobsTest extends AppTestBase {
         waitUntil("the row to go", () -> findRow(list, "品控部") == null);
     }
 
-    // ------------------------------------------------------------------ J22
+    // ------------------------------------------------------------------ categories and parameters
 
     @Test
     public void categoryParameters() throws Exception {
@@ -199,7 +199,7 @@ public class ParamJobsTest extends AppTestBase {
         waitUntil("the row", () -> "参数二：产地（选择项）".equals(((TextView) waitRow(list, "电子设备").findViewById(R.id.category_param2)).getText().toString()));
     }
 
-    // ------------------------------------------------------------------ J23
+    // ------------------------------------------------------------------ properties
 
     @Test
     public void properties() throws Exception {

@@ -43,7 +43,7 @@ import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 /**
- * J16 借用, J17 维修, J19 退还, J20 处置: Home menu item → ProcessComActivity → 新增 → the create
+ * 借用, 维修, 退还, 处置: Home menu item → ProcessComActivity → 新增 → the create
  * screen filled (person through the picker, an asset by a scan code or by hand) and submitted → the order is
  * on the stub, in the local table and in the list. The borrow order is also confirmed in its
  * detail.
