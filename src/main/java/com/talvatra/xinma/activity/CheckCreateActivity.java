@@ -82,7 +82,7 @@ public class CheckCreateActivity extends ScanAddActivity<BasePresenter<BaseMvpVi
                 Intent intent = new Intent(CheckCreateActivity.this, DepartStaffSelectActivity.class);
                 intent.putExtra("StaffID", StaffID);
                 intent.putExtra("DepartID", "");
-                startActivityForResult(intent, DepartStaffSelectActivity.RUEST_CODE_CREATE_ASSET);
+                startActivityForResult(intent, DepartStaffSelectActivity.REQUEST_DEPART_STAFF);
             }
         });
     }

@@ -98,7 +98,7 @@ public class CreateActivity extends BaseOperateActivity {
                 Intent intent = new Intent(CreateActivity.this, DepartStaffSelectActivity.class);
                 intent.putExtra("DepartID", DepartID);
                 intent.putExtra("StaffID", StaffID);
-                startActivityForResult(intent, DepartStaffSelectActivity.RUEST_CODE_CREATE_ASSET);
+                startActivityForResult(intent, DepartStaffSelectActivity.REQUEST_DEPART_STAFF);
             }
         });
     }

@@ -24,7 +24,7 @@ import com.talvatra.xinma.utils.LiveDataBus;
  */
 public class DepartStaffSelectActivity extends BaseActivity<DepartStaffSelectPresenter, IDepartStaffView> implements IDepartStaffView {
 
-    public static final int RUEST_CODE_CREATE_ASSET = 10086;
+    public static final int REQUEST_DEPART_STAFF = 10086;
     ActivityDepartStaffSelectBinding binding;
     private String DepartID, StaffID;
 

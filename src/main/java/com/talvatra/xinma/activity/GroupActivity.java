@@ -94,7 +94,7 @@ public class GroupActivity extends BaseActivity<GroupPresenter, IGroupView> impl
                             Intent intent = new Intent(GroupActivity.this, DepartStaffSelectActivity.class);
                             intent.putExtra("DepartID", bean.getDepartID());
                             intent.putExtra("StaffID", "");
-                            startActivityForResult(intent, DepartStaffSelectActivity.RUEST_CODE_CREATE_ASSET);
+                            startActivityForResult(intent, DepartStaffSelectActivity.REQUEST_DEPART_STAFF);
                         } else if (which == 1) {
                             toCreateGroup(bean);
                         } else {

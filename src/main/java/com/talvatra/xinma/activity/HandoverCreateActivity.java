@@ -16,6 +16,7 @@ import com.talvatra.xinma.SelectedAssetsHolder;
 import com.talvatra.xinma.adapter.AssetsListCallBackAdapter;
 import com.talvatra.xinma.base.BaseOperateActivity;
 import com.talvatra.xinma.common.CallBack;
+import com.talvatra.xinma.common.Constant;
 import com.talvatra.xinma.databinding.ActivityHandoverCreateBinding;
 import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.iview.IHandoverCreateView;
@@ -120,7 +121,7 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
         if (AppConfig.swRFID.get()) {
             if (checkFromStaff()) return;
             Intent intent = new Intent(this, AssetSelectActivity.class);
-            intent.putExtra("from", 2009);
+            intent.putExtra("from", AssetSelectActivity.FROM_RFID);
             intent.putExtra("selectStaffID", FromStaffID);
             if (selectAssetsBean != null) {
                 SelectedAssetsHolder.getInstance().setAssetsBean(selectAssetsBean);
@@ -161,7 +162,7 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
         super.onActivityResult(requestCode, resultCode, data);
         // Only a 10010 result for request 1009 carries a new selection; any other result leaves
         // the list unchanged.
-        if (resultCode == 10010 && requestCode == 1009) {
+        if (resultCode == AssetSelectActivity.RESULT_SELECT && requestCode == 1009) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -210,7 +211,7 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
                 Intent intent = new Intent(HandoverCreateActivity.this, DepartStaffSelectActivity.class);
                 intent.putExtra("StaffID", StaffID);
                 intent.putExtra("DepartID", "");
-                startActivityForResult(intent, 10086);
+                startActivityForResult(intent, DepartStaffSelectActivity.REQUEST_DEPART_STAFF);
             }
         });
         binding.fromDepartLayout.setOnClickListener(new View.OnClickListener() {
@@ -222,7 +223,7 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
                 Intent intent = new Intent(HandoverCreateActivity.this, DepartStaffSelectActivity.class);
                 intent.putExtra("StaffID", StaffID);
                 intent.putExtra("DepartID", "");
-                startActivityForResult(intent, 10086);
+                startActivityForResult(intent, DepartStaffSelectActivity.REQUEST_DEPART_STAFF);
             }
         });
         //交接地点
@@ -296,7 +297,7 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
         // by selectStaffID.
         if (checkFromStaff()) return;
         Intent intent = new Intent(this, AssetSelectActivity.class);
-        intent.putExtra("from", 1009);
+        intent.putExtra("from", AssetSelectActivity.FROM_HANDOVER);
         if (selectAssetsBean != null) {
             // The current selection is handed over through the holder singleton rather than the
             // intent.
@@ -482,7 +483,7 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
             public void subscribe(ObservableEmitter<AssetBean> emitter) throws Exception {
                 // Lookup is by asset number and limited to the statuses "3", "5" and "6"; any
                 // other asset is treated as not found.
-                AssetBean assetBean = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByNo(code, new String[]{"3", "5", "6"});
+                AssetBean assetBean = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByNo(code, Constant.JJ_Status);
                 if (assetBean == null) {
                     //无记录
                     emitter.onError(new Exception());

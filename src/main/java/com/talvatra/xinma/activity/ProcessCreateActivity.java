@@ -148,7 +148,7 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
         Intent intent = new Intent(this, DepartStaffSelectActivity.class);
         intent.putExtra("StaffID", StaffID);
         intent.putExtra("DepartID", "");
-        startActivityForResult(intent, DepartStaffSelectActivity.RUEST_CODE_CREATE_ASSET);
+        startActivityForResult(intent, DepartStaffSelectActivity.REQUEST_DEPART_STAFF);
     }
 
     @Override
@@ -209,7 +209,7 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
     public void manualAdd() {
         super.manualAdd();
         Intent intent = new Intent(this, AssetSelectActivity.class);
-        intent.putExtra("from", REQUEST_SELECT_ASSETS);
+        intent.putExtra("from", AssetSelectActivity.FROM_HANDOVER);
         intent.putExtra("status", getAssetStatus());
         if (selectAssetsBean != null) {
             SelectedAssetsHolder.getInstance().setAssetsBean(selectAssetsBean);

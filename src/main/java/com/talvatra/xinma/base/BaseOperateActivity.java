@@ -8,6 +8,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.talvatra.xinma.R;
+import com.talvatra.xinma.activity.DepartStaffSelectActivity;
 import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.model.GroupBean;
 import com.talvatra.xinma.model.StaffBean;
@@ -26,10 +27,8 @@ import java.util.Locale;
 public abstract class BaseOperateActivity<P extends BasePresenter, V> extends BaseActivity<P, V> {
 
     /**
-     * Request code for DepartStaffSelectActivity (its RUEST_CODE_CREATE_ASSET) and the result
-     * code with which it returns its selection.
+     * The result code with which DepartStaffSelectActivity returns its selection.
      */
-    private static final int REQUEST_DEPART_STAFF = 10086;
     private static final int RESULT_DEPART_STAFF = 10010;
 
     private TextView bottomCreateRightTv;
@@ -129,7 +128,7 @@ public abstract class BaseOperateActivity<P extends BasePresenter, V> extends Ba
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (isGroupSelectInit() && requestCode == REQUEST_DEPART_STAFF
+        if (isGroupSelectInit() && requestCode == DepartStaffSelectActivity.REQUEST_DEPART_STAFF
                 && resultCode == RESULT_DEPART_STAFF && data != null) {
             GroupBean groupBean = (GroupBean) data.getSerializableExtra("groupBean");
             StaffBean staffBean = (StaffBean) data.getSerializableExtra("staffBean");

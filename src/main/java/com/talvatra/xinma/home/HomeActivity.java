@@ -305,7 +305,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.ll_print:
                 Intent intent = new Intent(this, AssetSelectActivity.class);
-                intent.putExtra("from", 1008);
+                intent.putExtra("from", AssetSelectActivity.FROM_PRINT);
                 startActivity(intent);
                 startPage();
                 break;
