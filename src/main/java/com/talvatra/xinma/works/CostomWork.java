@@ -5,11 +5,9 @@ import android.util.Log;
 import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.model.AssetBean;
-import com.talvatra.xinma.model.CategoryBean;
 import com.talvatra.xinma.model.CheckBean;
 import com.talvatra.xinma.model.GroupBean;
 import com.talvatra.xinma.model.OperateBean;
-import com.talvatra.xinma.model.PropertyBean;
 import com.talvatra.xinma.model.StaffBean;
 import com.talvatra.xinma.model.SynDataFastData;
 import com.talvatra.xinma.model.SynDataLowData;
@@ -22,62 +20,62 @@ public class CostomWork {
     public static void synLowWork() {
         SynDataLowData.synData(new CallBack<SynDataLowData>() {
             @Override
-            public void callBack(SynDataLowData synDataFastData) {
+            public void callBack(SynDataLowData lowData) {
 
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        if (synDataFastData.getCategory() != null) {
+                        if (lowData.getCategory() != null) {
                             // Iterates backwards because handled items are removed from the list.
                             // Removing index i only shifts items already visited.
-                            for (int i = synDataFastData.getCategory().size() - 1; i >= 0; i--) {
+                            for (int i = lowData.getCategory().size() - 1; i >= 0; i--) {
                                 // Disabled ("0") items are deleted and existing ones updated, and
                                 // both are removed from the list. The insertAll below therefore
                                 // receives only new enabled items. Example: [A disabled, B stored,
                                 // C new] deletes A, updates B, then inserts [C].
-                                if ("0".equals(((CategoryBean) synDataFastData.getCategory().get(i)).getEnable())) {
-                                    Log.i("TAG", "run:enable getCategory " + ((CategoryBean) synDataFastData.getCategory().get(i)).getEnable() + " " + ((CategoryBean) synDataFastData.getCategory().get(i)).getCategoryID());
-                                    XinMaDatabase.getInstance().categoryDao().delete((CategoryBean) synDataFastData.getCategory().remove(i));
-                                } else if (XinMaDatabase.getInstance().categoryDao().getCategoryById(((CategoryBean) synDataFastData.getCategory().get(i)).getCategoryID()) != null) {
-                                    XinMaDatabase.getInstance().categoryDao().update((CategoryBean) synDataFastData.getCategory().remove(i));
+                                if ("0".equals(lowData.getCategory().get(i).getEnable())) {
+                                    Log.i("TAG", "run:enable getCategory " + lowData.getCategory().get(i).getEnable() + " " + lowData.getCategory().get(i).getCategoryID());
+                                    XinMaDatabase.getInstance().categoryDao().delete(lowData.getCategory().remove(i));
+                                } else if (XinMaDatabase.getInstance().categoryDao().getCategoryById(lowData.getCategory().get(i).getCategoryID()) != null) {
+                                    XinMaDatabase.getInstance().categoryDao().update(lowData.getCategory().remove(i));
                                 }
                             }
-                            XinMaDatabase.getInstance().categoryDao().insertAll(synDataFastData.getCategory());
+                            XinMaDatabase.getInstance().categoryDao().insertAll(lowData.getCategory());
 
                         }
-                        if (synDataFastData.getDepart() != null) {
-                            for (int i = synDataFastData.getDepart().size() - 1; i >= 0; i--) {
-                                if ("0".equals(((GroupBean) synDataFastData.getDepart().get(i)).getEnable())) {
-                                    Log.i("TAG", "run:enable getDepart " + ((GroupBean) synDataFastData.getDepart().get(i)).getEnable() + " " + ((GroupBean) synDataFastData.getDepart().get(i)).getDepartID());
-                                    XinMaDatabase.getInstance().groupBeanDao().delete((GroupBean) synDataFastData.getDepart().remove(i));
-                                } else if (XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(((GroupBean) synDataFastData.getDepart().get(i)).getDepartID()) != null) {
-                                    XinMaDatabase.getInstance().groupBeanDao().update((GroupBean) synDataFastData.getDepart().remove(i));
+                        if (lowData.getDepart() != null) {
+                            for (int i = lowData.getDepart().size() - 1; i >= 0; i--) {
+                                if ("0".equals(lowData.getDepart().get(i).getEnable())) {
+                                    Log.i("TAG", "run:enable getDepart " + lowData.getDepart().get(i).getEnable() + " " + lowData.getDepart().get(i).getDepartID());
+                                    XinMaDatabase.getInstance().groupBeanDao().delete(lowData.getDepart().remove(i));
+                                } else if (XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(lowData.getDepart().get(i).getDepartID()) != null) {
+                                    XinMaDatabase.getInstance().groupBeanDao().update(lowData.getDepart().remove(i));
                                 }
 
                             }
-                            XinMaDatabase.getInstance().groupBeanDao().insertAll(synDataFastData.getDepart());
+                            XinMaDatabase.getInstance().groupBeanDao().insertAll(lowData.getDepart());
 
                         }
 
-                        if (synDataFastData.getProperty() != null) {
-                            for (int i = synDataFastData.getProperty().size() - 1; i >= 0; i--) {
-                                if ("0".equals(((PropertyBean) synDataFastData.getProperty().get(i)).getEnable())) {
-                                    Log.i("TAG", "run:enable getProperty " + ((PropertyBean) synDataFastData.getProperty().get(i)).getEnable() + " " + ((PropertyBean) synDataFastData.getProperty().get(i)).getPropertyID());
-                                    XinMaDatabase.getInstance().propertyBeanDao().delete((PropertyBean) synDataFastData.getProperty().remove(i));
-                                } else if (XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(((PropertyBean) synDataFastData.getProperty().get(i)).getPropertyID()).size() > 0) {
-                                    XinMaDatabase.getInstance().propertyBeanDao().update((PropertyBean) synDataFastData.getProperty().remove(i));
+                        if (lowData.getProperty() != null) {
+                            for (int i = lowData.getProperty().size() - 1; i >= 0; i--) {
+                                if ("0".equals(lowData.getProperty().get(i).getEnable())) {
+                                    Log.i("TAG", "run:enable getProperty " + lowData.getProperty().get(i).getEnable() + " " + lowData.getProperty().get(i).getPropertyID());
+                                    XinMaDatabase.getInstance().propertyBeanDao().delete(lowData.getProperty().remove(i));
+                                } else if (XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(lowData.getProperty().get(i).getPropertyID()).size() > 0) {
+                                    XinMaDatabase.getInstance().propertyBeanDao().update(lowData.getProperty().remove(i));
                                 }
                             }
                             Log.i("TAG", "run: ");
-                            XinMaDatabase.getInstance().propertyBeanDao().insertAll(synDataFastData.getProperty());
+                            XinMaDatabase.getInstance().propertyBeanDao().insertAll(lowData.getProperty());
 
                         }
 
                         // Staff use an int flag and the list is not modified. A stored row is
                         // deleted when enable is 0, otherwise updated. An unknown staff is
                         // inserted only when enable is 1.
-                        if (synDataFastData.getStaff() != null) {
-                            for (StaffBean staff : synDataFastData.getStaff()
+                        if (lowData.getStaff() != null) {
+                            for (StaffBean staff : lowData.getStaff()
                             ) {
                                 StaffBean staffBean = XinMaDatabase.getInstance().staffBeanDao().getStaffById(staff.getStaffID());
                                 if (staffBean != null) {
@@ -107,17 +105,17 @@ public class CostomWork {
     public static void synFastWork(final CallBack<SynDataFastData> callBack) {
         SynDataFastData.synData(new CallBack<SynDataFastData>() {
             @Override
-            public void callBack(SynDataFastData synDataFastData) {
+            public void callBack(SynDataFastData lowData) {
                 // A null payload skips both the caller's callback and all database work.
-                if (synDataFastData == null) return;
+                if (lowData == null) return;
                 // The caller is notified before the writes start, so it may read data that is not
                 // yet persisted.
-                callBack.callBack(synDataFastData);
+                callBack.callBack(lowData);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        if (synDataFastData.getAsset() != null) {
-                            for (AssetBean asset : synDataFastData.getAsset()
+                        if (lowData.getAsset() != null) {
+                            for (AssetBean asset : lowData.getAsset()
                             ) {
 
                                 AssetBean local = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByAssetId(asset.getAssetID());
@@ -143,8 +141,8 @@ public class CostomWork {
                                 }
                             }
                         }
-                        if (synDataFastData.getCheck() != null) {
-                            for (CheckBean item : synDataFastData.getCheck()
+                        if (lowData.getCheck() != null) {
+                            for (CheckBean item : lowData.getCheck()
                             ) {
                                 // DELETE
                                 XinMaDatabase.getInstance().checkBeanDao().deleteById(item.getCheckID());
@@ -156,8 +154,8 @@ public class CostomWork {
 
                             }
                         }
-                        if (synDataFastData.getOperate() != null) {
-                            for (OperateBean item : synDataFastData.getOperate()
+                        if (lowData.getOperate() != null) {
+                            for (OperateBean item : lowData.getOperate()
                             ) {
                                 // Same replace rule as for checks: delete by ID, then insert only
                                 // when enable is "1".
