@@ -182,12 +182,12 @@ public class HomeAssetFragment extends Fragment {
         }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<List<String>>() {
                     @Override
-                    public void accept(List<String> assetBeanList) throws Exception {
+                    public void accept(List<String> counts) throws Exception {
                         // Only a complete three-item list updates the tiles.
-                        if (assetBeanList != null && assetBeanList.size() == 3) {
-                            binding.tvXz.setText(assetBeanList.get(0));
-                            binding.tvSy.setText(assetBeanList.get(1));
-                            binding.tvWx.setText(assetBeanList.get(2));
+                        if (counts != null && counts.size() == 3) {
+                            binding.tvXz.setText(counts.get(0));
+                            binding.tvSy.setText(counts.get(1));
+                            binding.tvWx.setText(counts.get(2));
                         }
                     }
                 });

@@ -135,7 +135,7 @@ public class RequestListFragment extends Fragment {
         disposables.add(Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<OperateBean>> emitter) throws Exception {
-                Log.i("TAG","subscribe: assetRequestBeans searchData type "+type+" searchKey "+searchKey);
+                Log.i("TAG","subscribe: operateBeans searchData type "+type+" searchKey "+searchKey);
                 // "-1" searches every status and "5" searches status "5". Every other type is
                 // searched as status "1", whatever its own value.
                 if("-1".equals(type)){
@@ -148,11 +148,11 @@ public class RequestListFragment extends Fragment {
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<OperateBean>>() {
             @Override
-            public void accept(List<OperateBean> assetRequestBeans) throws Exception {
+            public void accept(List<OperateBean> operateBeans) throws Exception {
                 dataList.clear();
                 // A null or empty result adds nothing, so the empty placeholder is shown.
-                if(assetRequestBeans!=null && assetRequestBeans.size()>0){
-                    dataList.addAll(assetRequestBeans);
+                if(operateBeans!=null && operateBeans.size()>0){
+                    dataList.addAll(operateBeans);
                 }
                 isEmpty(dataList.size()==0);
                 adapter.notifyDataSetChanged();
@@ -176,11 +176,11 @@ public class RequestListFragment extends Fragment {
                 }
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<OperateBean>>() {
                 @Override
-                public void accept(List<OperateBean> assetRequestBeans) throws Exception {
-                    Log.i("TAG","accept: assetRequestBeans "+(assetRequestBeans==null?"null":assetRequestBeans.size()));
+                public void accept(List<OperateBean> operateBeans) throws Exception {
+                    Log.i("TAG","accept: operateBeans "+(operateBeans==null?"null":operateBeans.size()));
                     dataList.clear();
-                    if(assetRequestBeans!=null && assetRequestBeans.size()>0){
-                        dataList.addAll(assetRequestBeans);
+                    if(operateBeans!=null && operateBeans.size()>0){
+                        dataList.addAll(operateBeans);
                     }
                     isEmpty(dataList.size()==0);
                     adapter.notifyDataSetChanged();

@@ -149,11 +149,11 @@ public class ChangeBusinessPresenter extends BasePresenter<IChangeBusinessView> 
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<BusinessBean>>() {
                     @Override
-                    public void accept(List<BusinessBean> assetBeanList) throws Exception {
+                    public void accept(List<BusinessBean> businesses) throws Exception {
                         // A null result leaves the list empty but still notifies, so previously
                         // shown rows disappear.
-                        if (assetBeanList != null) {
-                            businessBeans.addAll(assetBeanList);
+                        if (businesses != null) {
+                            businessBeans.addAll(businesses);
                         }
                         adapter.notifyDataSetChanged();
                     }
