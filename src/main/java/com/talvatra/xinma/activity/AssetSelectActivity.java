@@ -144,7 +144,7 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter, Object> {
             public void subscribe(ObservableEmitter<List<AssetBean>> emitter) throws Exception {
                 List<AssetBean> list;
                 if (from == FROM_PRINT) {
-                    list = XinMaDatabase.getInstance().assetBeanDao().getStatusAssetBySeachKeyTest(PRINT_STATUS, null, 0);
+                    list = XinMaDatabase.getInstance().assetBeanDao().getStatusAssetBySearchKey(PRINT_STATUS, null, 0);
                 } else {
                     list = XinMaDatabase.getInstance().assetBeanDao().getAllByInStatusAndStaffid(status,
                             TextUtils.isEmpty(selectStaffID) ? null : selectStaffID, 0);

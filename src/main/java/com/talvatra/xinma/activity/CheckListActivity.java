@@ -100,7 +100,7 @@ public class CheckListActivity extends BaseActivity<CheckPresenter, ICheckView> 
                 CommUtil.hideKeyboard(binding.checkTabLayout);
             }
         });
-        EditViewUtil.EditDatachangeLister(searchEt, new CallBack<String>() {
+        EditViewUtil.EditDataChangeListener(searchEt, new CallBack<String>() {
             @Override
             public void callBack(String obj) {
                 Log.i("TAG", "callBack: 12EditDatachangeLister " + obj);

@@ -68,7 +68,7 @@ public class DisposeActivity extends ProcessCreateActivity<DisposePresenter> {
             }
         });
         //处置费用
-        EditViewUtil.EditDatachangeLister(binding.disposeFeeTv, new CallBack<String>() {
+        EditViewUtil.EditDataChangeListener(binding.disposeFeeTv, new CallBack<String>() {
             @Override
             public void callBack(String obj) {
                 Fee = obj;

@@ -227,14 +227,14 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
             }
         });
         //交接地点
-        EditViewUtil.EditDatachangeLister(binding.handoverAddressTv, new CallBack<String>() {
+        EditViewUtil.EditDataChangeListener(binding.handoverAddressTv, new CallBack<String>() {
             @Override
             public void callBack(String obj) {
                 Seat = obj;
             }
         });
         //交接原因
-        EditViewUtil.EditDatachangeLister(binding.handoverReasonTv, new CallBack<String>() {
+        EditViewUtil.EditDataChangeListener(binding.handoverReasonTv, new CallBack<String>() {
             @Override
             public void callBack(String obj) {
                 Remark = obj;

@@ -137,7 +137,7 @@ public class ParameterActivity extends BaseActivity<CategoryInfoSelectPresenter,
     public void initEvent() {
         super.initEvent();
 
-        EditViewUtil.EditDatachangeLister(binding.infoname, new CallBack<String>() {
+        EditViewUtil.EditDataChangeListener(binding.infoname, new CallBack<String>() {
             @Override
             public void callBack(String obj) {
                 if (paramEd == 1) {

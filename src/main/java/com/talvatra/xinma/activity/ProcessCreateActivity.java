@@ -110,7 +110,7 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
             }
         });
         if (seatEt != null) {
-            EditViewUtil.EditDatachangeLister(seatEt, new CallBack<String>() {
+            EditViewUtil.EditDataChangeListener(seatEt, new CallBack<String>() {
                 @Override
                 public void callBack(String obj) {
                     Seat = obj;
@@ -118,7 +118,7 @@ public abstract class ProcessCreateActivity<P extends OperateCreatePresenter> ex
             });
         }
         if (remarkEt != null) {
-            EditViewUtil.EditDatachangeLister(remarkEt, new CallBack<String>() {
+            EditViewUtil.EditDataChangeListener(remarkEt, new CallBack<String>() {
                 @Override
                 public void callBack(String obj) {
                     Remark = obj;

@@ -41,7 +41,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public static final boolean DEBUG = true;
 
-	private static LogFileUtil Crassh_Error = LogFileUtil.getLogger("Crash_ERROR");
+	private static LogFileUtil crashLog = LogFileUtil.getLogger(LogFileUtil.Crash_ERROR);
 
 	/**
 	 * Private so that getInstance() is the only way to obtain the handler.
@@ -65,7 +65,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * @param context
      */
     public void init(Context context) {
-    	System.out.println("sdfasdfasdfasfd==init");
 		mContext = context;
 		//获取系统默认的UncaughtException处理器
 		mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -78,7 +77,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-		System.out.println("sdfasdfasdfasfd==");
 		// handleException returns false on every path. So whenever a previous default handler was
 		// saved, the crash goes to it after the same wait, and the kill branch runs only when
 		// none was saved.
@@ -148,12 +146,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 					String data = sdf2.format(new Date())+ " Crash Exception: device model:"+device_model+"   SDK:" + SDK+ "-----------" ;
                     fos.write(data.getBytes());
                     fos.write((ex.toString() + "\r\n").getBytes());
-					Crassh_Error.log(data);
-					Crassh_Error.log(ex.toString());
+					crashLog.log(data);
+					crashLog.log(ex.toString());
 					if (stack != null) {
 						for (int i = 0; i < stack.length; i++) {
 							fos.write(( stack[i].toString()+ "\r\n").getBytes());
-							Crassh_Error.log(stack[i].toString());
+							crashLog.log(stack[i].toString());
 						}
 					}
                     fos.flush();

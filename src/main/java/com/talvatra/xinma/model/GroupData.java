@@ -15,7 +15,7 @@ import com.talvatra.xinma.utils.LogFileUtil;
 import java.util.List;
 
 public class GroupData extends BaseModel {
-    private static LogFileUtil Crassh_Error = LogFileUtil.getLogger("DebugError");
+    private static LogFileUtil debugLog = LogFileUtil.getLogger(LogFileUtil.DEBUG_ERROR);
     List<GroupBean> Depart;
 
     public List<GroupBean> getDepart() {
@@ -83,7 +83,7 @@ public class GroupData extends BaseModel {
                 .execute(new JsonCallback<DepartDataRes>() {
                     @Override
                     public void onSuccess(Response<DepartDataRes> response) {
-                        Crassh_Error.log(" update onSuccess "+response.code());
+                        debugLog.log(" update onSuccess "+response.code());
                         if (response.body().getCode()==1){
                             callBack.callBack(response.body());
                         }else if (response.body().getCode()!=-99){
@@ -103,7 +103,7 @@ public class GroupData extends BaseModel {
                     public void onError(Response<DepartDataRes> response) {
                         super.onError(response);
                         CommUtil.ToastU.showToast(  "请稍后再试~");
-                        Crassh_Error.log(" update onError");
+                        debugLog.log(" update onError");
                     }
                 });
     }

@@ -117,7 +117,7 @@ public class ParamBeanData extends BaseModel {
                                    }
                                    Log.i("Busines", " run: Busines " + (response.body().getBusiness() == null ? " null " : response.body().getBusiness().size()));
                                    if (response.body().getBusiness() != null) {
-                                       XinMaDatabase.getInstance().businessDao().deleteALl();
+                                       XinMaDatabase.getInstance().businessDao().deleteAll();
                                        XinMaDatabase.getInstance().businessDao().insertAll(response.body().getBusiness());
                                    }
                                    // Invoked on the worker thread only after every table write, so

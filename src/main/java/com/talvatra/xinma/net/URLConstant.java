@@ -33,7 +33,7 @@ public class URLConstant {
     /** Delete a property: PropertyID. */
     public static String API_Property_DelProperty_URL;
     /** Process steps of an operation: OperateID → OperateData. */
-    public static String API_Operat_Process;
+    public static String API_Operate_Process;
     /** Confirm an operation: OperateID → OperateDataRes. */
     public static String API_Operate_Check_Url;
     /** Void an operation: OperateID → OperateDataRes. */
@@ -119,7 +119,7 @@ public class URLConstant {
         API_Depart_UPDATE_URL = BASE_URL + "api/depart/update";
         API_Property_UpdateProperty_URL = BASE_URL + "api/property/update";
         API_Property_DelProperty_URL = BASE_URL + "api/property/del";
-        API_Operat_Process = BASE_URL + "api/operate/process";
+        API_Operate_Process = BASE_URL + "api/operate/process";
         API_Operate_Check_Url = BASE_URL + "api/operate/check";
         API_Operate_Del_Url = BASE_URL + "api/operate/del";
         API_Operate_Create_URL = BASE_URL + "api/operate/create";

@@ -76,7 +76,7 @@ public class HandoverCreatePresenter extends BaseOperateCreatePresenter<IHandove
                         }
                     }
                 });
-        OkGo.<OperateData>post(URLConstant.API_Operat_Process)
+        OkGo.<OperateData>post(URLConstant.API_Operate_Process)
                 .params("OperateID", StringUtils.notNull(operateId))
                 .execute(new JsonCallback<OperateData>() {
                     @Override

@@ -60,7 +60,7 @@ public class RequestDetailPresenter extends BasePresenter<IRequestDetailView> {
     }
 
     public void intData(){
-        OkGo.<OperateData>post(URLConstant.API_Operat_Process)
+        OkGo.<OperateData>post(URLConstant.API_Operate_Process)
                 .params("OperateID", StringUtils.notNull(selectProcessBean.getOperateID())).execute(new JsonCallback<OperateData>() {
             @Override
             public void onSuccess(Response<OperateData> response) {

@@ -39,7 +39,7 @@ public class EditViewUtil {
     /**
      * Calls cb with the whole text after every change, "" included.
      */
-    public static void EditDatachangeLister(TextView et, final CallBack<String> cb) {
+    public static void EditDataChangeListener(TextView et, final CallBack<String> cb) {
         if (et == null) return;
         et.addTextChangedListener(new TextWatcher() {
             @Override
@@ -58,10 +58,10 @@ public class EditViewUtil {
     }
 
     /**
-     * Like EditDatachangeLister, but only while the text is not empty: clearing the field (also
+     * Like EditDataChangeListener, but only while the text is not empty: clearing the field (also
      * from inside cb) calls nothing.
      */
-    public static void EditNotNulDatachangeLister(TextView et, final CallBack<String> cb) {
+    public static void EditNotNullDataChangeListener(TextView et, final CallBack<String> cb) {
         if (et == null) return;
         et.addTextChangedListener(new TextWatcher() {
             @Override

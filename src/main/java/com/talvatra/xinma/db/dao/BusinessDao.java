@@ -5,8 +5,7 @@ import com.talvatra.xinma.model.BusinessBean;
 import java.util.List;
 
 /**
- * Access to the {@code businessBean} table (the businesses the user can switch between). Note the
- * spelling of {@link #deleteALl()}, which callers use as written.
+ * Access to the {@code businessBean} table (the businesses the user can switch between).
  */
 public interface BusinessDao {
 
@@ -20,7 +19,7 @@ public interface BusinessDao {
 
     void deleteById(String categoryId);
 
-    void deleteALl();
+    void deleteAll();
 
     List<BusinessBean> getAll();
 

@@ -212,7 +212,7 @@ public final class BusinessDao_Impl implements BusinessDao {
   }
 
   @Override
-  public void deleteALl() {
+  public void deleteAll() {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteALl.acquire();
     __db.beginTransaction();
     try {

@@ -62,7 +62,7 @@ public interface V2AssetBeanDao {
 
     public List<AssetBean> getStatusAssetBySeachKey(String status,String searchKey,int type);
 
-    public List<AssetBean> getStatusAssetBySeachKeyTest(String[] status,String searchKey,int type);
+    public List<AssetBean> getStatusAssetBySearchKey(String[] status,String searchKey,int type);
 
     public List<AssetBean> getStatusAssetBySeachRFIDTest(String[] status,String searchKey,int type);
 

@@ -6102,7 +6102,7 @@ public final class V2AssetBeanDao_Impl implements V2AssetBeanDao {
    * before any query runs. A key of null disables the text filter.
    */
   @Override
-  public List<AssetBean> getStatusAssetBySeachKeyTest(String[] seachStatus, String seachKey,
+  public List<AssetBean> getStatusAssetBySearchKey(String[] seachStatus, String seachKey,
       int orderby) {
     // The SQL is assembled piece by piece because the length of the IN list is only known at
     // call time.

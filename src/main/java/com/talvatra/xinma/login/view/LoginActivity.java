@@ -41,13 +41,13 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
     private boolean enableCode = true;
     private int downCount = 60;
     private int TOTAL_TIME = 60000;
-    private int ONECE_TIME = 1000;
+    private int ONCE_TIME = 1000;
 
     /**
      * Counts down 60000 ms in 1000 ms ticks. Each tick shows the whole seconds left, e.g. 59000 ms
      * shows "59". onFinish puts the original label back and allows a new code request.
      */
-    private CountDownTimer countDownTimer = new CountDownTimer(TOTAL_TIME, ONECE_TIME) {
+    private CountDownTimer countDownTimer = new CountDownTimer(TOTAL_TIME, ONCE_TIME) {
         @Override
         public void onTick(long millisUntilFinished) {
             String value = String.valueOf((int) (millisUntilFinished / 1000));
@@ -187,17 +187,17 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
         binding.readRegs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inten = new Intent(LoginActivity.this, UserAgreeActivity.class);
-                inten.putExtra("type", 0);
-                startActivity(inten);
+                Intent intent = new Intent(LoginActivity.this, UserAgreeActivity.class);
+                intent.putExtra("type", 0);
+                startActivity(intent);
             }
         });
         binding.readYs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inten = new Intent(LoginActivity.this, UserAgreeActivity.class);
-                inten.putExtra("type", 1);
-                startActivity(inten);
+                Intent intent = new Intent(LoginActivity.this, UserAgreeActivity.class);
+                intent.putExtra("type", 1);
+                startActivity(intent);
             }
         });
         binding.transV.setOnClickListener(new View.OnClickListener() {
@@ -252,7 +252,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
                 }
             }
         });
-        EditViewUtil.EditDatachangeLister(binding.passwordInputEt, new CallBack<String>() {
+        EditViewUtil.EditDataChangeListener(binding.passwordInputEt, new CallBack<String>() {
             @Override
             public void callBack(String str) {
                 // Five or more characters count as a valid password, e.g. "abcd" is false and
@@ -264,7 +264,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
                 }
             }
         });
-        EditViewUtil.EditNotNulDatachangeLister(binding.phoneInputEt, new CallBack<String>() {
+        EditViewUtil.EditNotNullDataChangeListener(binding.phoneInputEt, new CallBack<String>() {
             @Override
             public void callBack(String str) {
                 // While checkUser returns true, anything typed in the phone field is cleared right
