@@ -80,23 +80,23 @@ public interface V2AssetBeanDao {
 
     /**
      * This form takes 14 arguments with a String[] status. The two 15-argument forms below differ
-     * only in whether condition9 is a String or a boolean.
+     * only in whether print is a String or a boolean.
      */
-    public List<AssetBean> getSelectFilterAssets(String[] status, String category, String depart, String brand, String location,
-            String disPosition, String condition6, String condition7, String condition8, String condition9,
-            String condition10, String condition11, String condition12, int type);
+    public List<AssetBean> getSelectFilterAssets(String[] status, String cartgroyId, String departmentId, String department, String staffID,
+            String staff, String startTime, String endTime, String peroidTime, String lastInventory,
+            String Seat, String staffid, String chechStatusName, int type);
 
-    public List<AssetBean> getSelectFilterAssets(String[] status, String category, String depart, String brand, String location,
-            String disPosition, String condition6, String condition7, String condition8, String condition9,
-            String condition10, String condition11, String condition12, String condition13, int type);
+    public List<AssetBean> getSelectFilterAssets(String[] status, String cartgroyId, String departmentId, String department, String staffID,
+            String staff, String startTime, String endTime, String peroidTime, String print,
+            String lastInventory, String Seat, String staffid, String chechStatusName, int type);
 
     /**
-     * A literal true or false for condition9 selects this form. A null selects the String form,
+     * A literal true or false for print selects this form. A null selects the String form,
      * since a boolean cannot hold null.
      */
-    public List<AssetBean> getSelectFilterAssets(String[] status, String category, String depart, String brand, String location,
-            String disPosition, String condition6, String condition7, String condition8, boolean condition9,
-            String condition10, String condition11, String condition12, String condition13, int type);
+    public List<AssetBean> getSelectFilterAssets(String[] status, String cartgroyId, String departmentId, String department, String staffID,
+            String staff, String startTime, String endTime, String peroidTime, boolean print,
+            String lastInventory, String Seat, String staffid, String chechStatusName, int type);
 
     /**
      * Unlike getSelectFilterAssets, these forms take a single status String rather than an array.
