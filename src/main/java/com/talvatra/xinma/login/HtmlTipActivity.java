@@ -21,7 +21,7 @@ public class HtmlTipActivity extends BaseActivity {
         setTitle("用户协议");
         setWhiteTopBar();
 
-        WebView webView = (WebView) findViewById(R.id.web);
+        WebView webView = findViewById(R.id.web);
         // A .txt asset declares no charset, so UTF-8 is set before loading; otherwise non-ASCII
         // text may render garbled.
         webView.getSettings().setDefaultTextEncodingName("UTF-8") ;

@@ -100,8 +100,7 @@ public class RequestDetailPresenter extends BasePresenter<IRequestDetailView> {
                 }
                 // One asset ID per process entry, in process order, including repeats. They are
                 // passed as the array for getAllByInID.
-                String[] quereStr = idList.toArray(new String[idList.size()]);
-                emitter.onNext(XinMaDatabase.getInstance().assetBeanDao().getAllByInID(quereStr));
+                emitter.onNext(XinMaDatabase.getInstance().assetBeanDao().getAllByInID(idList.toArray(new String[idList.size()])));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
