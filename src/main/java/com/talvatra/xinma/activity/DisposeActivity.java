@@ -83,7 +83,7 @@ public class DisposeActivity extends ProcessCreateActivity<DisposePresenter> {
         Observable.create(new ObservableOnSubscribe<List<PropertyBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PropertyBean>> emitter) throws Exception {
-                emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getGetAllByCode("Disposal"));
+                emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getAllByCode("Disposal"));
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<PropertyBean>>() {
             @Override

@@ -254,7 +254,7 @@ public class RequestDetailActivity extends BaseActivity<RequestDetailPresenter, 
     }
 
     @Override
-    public void chekEmpty(List dataList) {
+    public void checkEmpty(List dataList) {
         // A null or empty list shows the empty hint.
         if (dataList != null && dataList.size() >= 1) {
             binding.tvEmpty.setVisibility(View.GONE);

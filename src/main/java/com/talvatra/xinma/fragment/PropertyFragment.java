@@ -178,11 +178,11 @@ public class PropertyFragment extends Fragment {
                 // Any other type emits nothing, so the list and the empty view are left as they
                 // are.
                 if ("AssetStatus".equals(type)) {
-                    emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getGetAllByCode("AssetStatus"));
+                    emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getAllByCode("AssetStatus"));
                 } else if ("Unit".equals(type)) {
-                    emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getGetAllByCode("Unit"));
+                    emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getAllByCode("Unit"));
                 } else if ("Disposal".equals(type)) {
-                    emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getGetAllByCode("Disposal"));
+                    emitter.onNext(XinMaDatabase.getInstance().propertyBeanDao().getAllByCode("Disposal"));
                 }
 
             }

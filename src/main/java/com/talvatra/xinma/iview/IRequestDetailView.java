@@ -11,6 +11,6 @@ import java.util.List;
  */
 public interface IRequestDetailView extends BaseMvpView {
     void showAssetList(RequestDetailListAdapter adapter);
-    void chekEmpty(List dataList);
+    void checkEmpty(List dataList);
     void closeAct();
 }

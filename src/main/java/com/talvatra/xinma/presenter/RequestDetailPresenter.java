@@ -49,17 +49,17 @@ public class RequestDetailPresenter extends BasePresenter<IRequestDetailView> {
     private OperateBean selectProcessBean;
 
     /**
-     * The operate bean must be stored before intData, which reads its OperateID.
+     * The operate bean must be stored before initData, which reads its OperateID.
      */
     public void init(OperateBean selectRequestBean) {
         selectProcessBean = selectRequestBean;
 
         adapter = new RequestDetailListAdapter(selectDataList, true);
         getMvpView().showAssetList(adapter);
-        intData();
+        initData();
     }
 
-    public void intData(){
+    public void initData(){
         OkGo.<OperateData>post(URLConstant.API_Operate_Process)
                 .params("OperateID", StringUtils.notNull(selectProcessBean.getOperateID())).execute(new JsonCallback<OperateData>() {
             @Override
@@ -107,13 +107,13 @@ public class RequestDetailPresenter extends BasePresenter<IRequestDetailView> {
                 .subscribe(new Consumer<List<AssetBean>>() {
                     @Override
                     public void accept(List<AssetBean> assetBeanList) throws Exception {
-                        // A null query result leaves the list empty, and chekEmpty still runs.
+                        // A null query result leaves the list empty, and checkEmpty still runs.
                         if(assetBeanList != null){
                             selectDataList.addAll(assetBeanList);
                         }
                         // The empty check runs after the list is filled, so it sees the final
                         // contents.
-                        getMvpView().chekEmpty(selectDataList);
+                        getMvpView().checkEmpty(selectDataList);
                         adapter.notifyDataSetChanged();
                     }
                 });

@@ -62,7 +62,7 @@ public class CostomWork {
                                 if ("0".equals(lowData.getProperty().get(i).getEnable())) {
                                     Log.i("TAG", "run:enable getProperty " + lowData.getProperty().get(i).getEnable() + " " + lowData.getProperty().get(i).getPropertyID());
                                     XinMaDatabase.getInstance().propertyBeanDao().delete(lowData.getProperty().remove(i));
-                                } else if (XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(lowData.getProperty().get(i).getPropertyID()).size() > 0) {
+                                } else if (XinMaDatabase.getInstance().propertyBeanDao().getAllByID(lowData.getProperty().get(i).getPropertyID()).size() > 0) {
                                     XinMaDatabase.getInstance().propertyBeanDao().update(lowData.getProperty().remove(i));
                                 }
                             }

@@ -165,7 +165,7 @@ public class HomeJobsTest extends AppTestBase {
                     && done != null && "5".equals(done.getStatus()) && voidedGone
                     && rename != null && "综合部".equals(rename.getDepart()) && added
                     && XinMaDatabase.getInstance().groupBeanDao().getGroupBeanById(deleted) == null
-                    && XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(property).size() == 1;
+                    && XinMaDatabase.getInstance().propertyBeanDao().getAllByID(property).size() == 1;
         }));
         // The sync icon turned on for the request and off with its answer.
         LiveDataBus.get().with("showSync", Boolean.class).removeObserver(recorder);

@@ -224,7 +224,7 @@ public class ParamJobsTest extends AppTestBase {
         dialogInput("捐赠");
         waitUntil("the new value", () -> propertyId("Disposal", "捐赠") != null);
         String newId = propertyId("Disposal", "捐赠");
-        waitUntil("the local value", () -> off(() -> XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(newId).size() == 1));
+        waitUntil("the local value", () -> off(() -> XinMaDatabase.getInstance().propertyBeanDao().getAllByID(newId).size() == 1));
         waitRow(pageList(property, 1), "捐赠");
 
         // Edit it by a row click.
@@ -233,7 +233,7 @@ public class ParamJobsTest extends AppTestBase {
         dialogInput("对外捐赠");
         waitUntil("the edit", () -> "对外捐赠".equals(server.row("Property", newId).getString("Property")));
         waitUntil("the local edit", () -> off(() -> {
-            List<PropertyBean> local = XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(newId);
+            List<PropertyBean> local = XinMaDatabase.getInstance().propertyBeanDao().getAllByID(newId);
             return local.size() == 1 && "对外捐赠".equals(local.get(0).getProperty());
         }));
         waitRow(pageList(property, 1), "对外捐赠");
@@ -241,7 +241,7 @@ public class ParamJobsTest extends AppTestBase {
         // Swipe-delete it.
         clickable(findTextView(waitRow(pageList(property, 1), "对外捐赠"), "删除")).performClick();
         waitUntil("the delete", () -> "0".equals(server.row("Property", newId).getString("Enable")));
-        waitUntil("the local delete", () -> off(() -> XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(newId).isEmpty()));
+        waitUntil("the local delete", () -> off(() -> XinMaDatabase.getInstance().propertyBeanDao().getAllByID(newId).isEmpty()));
         waitUntil("the row to go", () -> findRow(pageList(property, 1), "对外捐赠") == null);
     }
 

@@ -125,7 +125,7 @@ public class ProcessJobsTest extends AppTestBase {
         click(form, R.id.bottom_right_save);
         assertEquals("请完善处置信息", toast());
         waitUntil("the disposal ways are local",
-                () -> !off(() -> XinMaDatabase.getInstance().propertyBeanDao().getGetAllByCode("Disposal")).isEmpty());
+                () -> !off(() -> XinMaDatabase.getInstance().propertyBeanDao().getAllByCode("Disposal")).isEmpty());
         click(form, R.id.dispose_type_layout);
         pickItem("出售");
         assertEquals("出售", ((TextView) form.findViewById(R.id.dispose_type_tv)).getText().toString());

@@ -25,7 +25,7 @@ public interface PropertyBeanDao {
 
     List<PropertyBean> getAll();
 
-    List<PropertyBean> getGetAllByCode(String Code);
+    List<PropertyBean> getAllByCode(String Code);
 
-    List<PropertyBean> getGetAllByID(String ID);
+    List<PropertyBean> getAllByID(String ID);
 }

@@ -300,7 +300,7 @@ public final class PropertyBeanDao_Impl implements PropertyBeanDao {
   }
 
   @Override
-  public List<PropertyBean> getGetAllByCode(String Code) {
+  public List<PropertyBean> getAllByCode(String Code) {
     // The argument is used with LIKE as given. Without '%' it must match the whole value, ignoring
     // ASCII case. A null Code matches nothing and returns an empty list.
     final String _sql = "SELECT * FROM propertyBean WHERE Code like ?";
@@ -355,7 +355,7 @@ public final class PropertyBeanDao_Impl implements PropertyBeanDao {
   }
 
   @Override
-  public List<PropertyBean> getGetAllByID(String ID) {
+  public List<PropertyBean> getAllByID(String ID) {
     // The same LIKE rules apply as in the Code lookup, so one ID pattern can return several rows.
     // When nothing matches, the list is empty rather than null.
     final String _sql = "SELECT * FROM propertyBean WHERE PropertyID like ?";
