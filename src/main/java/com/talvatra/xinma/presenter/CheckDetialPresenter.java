@@ -150,12 +150,19 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
             item.setInventoryTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
             marks.add(item);
             adapter.notifyItemChanged(i);
-            waitCheck.setValue(String.valueOf(toInt(waitCheck.getValue()) - 1));
-            MutableLiveData<String> counter = same ? goodOne : diff;
-            counter.setValue(String.valueOf(toInt(counter.getValue()) + 1));
+            countMark(same);
             return;
         }
         CommUtil.ToastU.showToast("查无信息");
+    }
+
+    /**
+     * One item less to check, and one more found as it was (已盘) or changed (差异).
+     */
+    private void countMark(boolean same) {
+        waitCheck.setValue(String.valueOf(toInt(waitCheck.getValue()) - 1));
+        MutableLiveData<String> counter = same ? goodOne : diff;
+        counter.setValue(String.valueOf(toInt(counter.getValue()) + 1));
     }
 
     /**
@@ -194,9 +201,7 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
                         check.setValue(data.getCheck().get(0));
                         showCounts(data.getCheck().get(0));
                         for (InventoryBean mark : marks) {
-                            waitCheck.setValue(String.valueOf(toInt(waitCheck.getValue()) - 1));
-                            MutableLiveData<String> counter = "1".equals(mark.getStatus()) ? goodOne : diff;
-                            counter.setValue(String.valueOf(toInt(counter.getValue()) + 1));
+                            countMark("1".equals(mark.getStatus()));
                         }
                         final Map<String, AssetBean> assets = assetMap;
                         new Thread(new Runnable() {
