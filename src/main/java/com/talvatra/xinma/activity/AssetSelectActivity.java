@@ -44,9 +44,9 @@ import java.util.Set;
  * with the chosen ones; 1009 (manual) lists the assets in the statuses of the extra "status" (by
  * default those of a handover, Constant.JJ_Status),
  * only those of "selectStaffID" when it is given; 2009 (交接, RFID) lists the assets whose tags the
- * RFID reader reads, each chosen as it is read, likewise only those of "selectStaffID". 1009 and 2009 return the choice through
- * SelectAssetsHolder with result 10010. With "selectedData" true the current choice comes in
- * through SelectedAssetsHolder. A row tap chooses or drops its asset.
+ * RFID reader reads, each chosen as it is read, likewise only those of "selectStaffID". 1009 and
+ * 2009 return the choice through SelectAssetsHolder with result 10010. With "selectedData" true
+ * the current choice comes in through SelectedAssetsHolder. A row tap chooses or drops its asset.
  */
 public class AssetSelectActivity extends BaseActivity<BasePresenter, Object> {
 

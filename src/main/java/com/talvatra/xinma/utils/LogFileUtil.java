@@ -150,9 +150,6 @@ public class LogFileUtil {
             while ((c = fosfrom.read(bt)) > 0) {
                 fosto.write(bt, 0, c);
             }
-            fosfrom.close();
-            fosto.close();
-
         } catch (Exception ex) {
             Log.e("logfile", ex.getMessage());
         } finally {
