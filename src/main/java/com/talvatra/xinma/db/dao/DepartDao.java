@@ -7,7 +7,6 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.talvatra.xinma.model.BusinessBean;
 import com.talvatra.xinma.model.DepartBean;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public interface DepartDao {
     @Query("SELECT * FROM businessDepart WHERE pingyin not like '' ORDER BY pingyin ASC")
     List<DepartBean> getAll();
     @Query("SELECT * FROM businessDepart WHERE departid like :depart LIMIT 1")
-    BusinessBean getDepartById(String depart);
+    DepartBean getDepartById(String depart);
 
     @Query("SELECT DISTINCT pingyin FROM businessDepart WHERE pingyin not like '' ORDER BY pingyin ASC")
     List<String> getDistinctPinYin();
