@@ -55,6 +55,8 @@ public class DaoRulesTest {
             assertNull(db.assetBeanDao().getAssetBeanByNo("ZC999"));
             List<AssetBean> found = db.assetBeanDao().getStatusAssetBySeachKey("电脑");
             assertEquals(2, found.size());
+            // part of an asset number finds its asset, as part of a name does
+            assertEquals("a2", db.assetBeanDao().getStatusAssetBySeachKey("002", 0).get(0).getAssetID());
             // insert with a known id replaces the row
             db.assetBeanDao().insert(asset("a1", "ZC001", "笔记本电脑", "6"));
             assertEquals(4, db.assetBeanDao().getAllCount());

@@ -5533,7 +5533,7 @@ public final class V2AssetBeanDao_Impl implements V2AssetBeanDao {
     // sort type. Adding, removing or reordering a placeholder shifts every later slot, so the
     // binds below and the count passed to acquire must change with it.
     final String _sql = "SELECT * FROM assetv2 WHERE  (  ? is null or AssetName LIKE '%'|| ?|| '%'" +
-            "or Seat LIKE  ? or AssetNo  LIKE  ? or AssetModel LIKE  ? ) ORDER BY CASE WHEN ?" +
+            "or Seat LIKE '%'|| ?|| '%' or AssetNo LIKE '%'|| ?|| '%' or AssetModel LIKE '%'|| ?|| '%' ) ORDER BY CASE WHEN ?" +
             " = 0 THEN LastProcessTime END DESC, CASE WHEN ? = 1 THEN AssetNo END  DESC, CASE" +
             " WHEN ? = 2 THEN AssetNo END  ASC, CASE WHEN ? = 3 THEN PurchaseDate END  DESC" +
             ", CASE WHEN ? = 4 THEN PurchaseDate END  ASC, CASE WHEN ? = 5 THEN LastInventory" +
