@@ -137,13 +137,13 @@ public class RequestListFragment extends Fragment {
             public void subscribe(ObservableEmitter<List<OperateBean>> emitter) throws Exception {
                 Log.i("TAG","subscribe: operateBeans searchData type "+type+" searchKey "+searchKey);
                 // "-1" searches every status and "5" searches status "5". Every other type is
-                // searched as status "1", whatever its own value.
+                // searched as its own status, as in the first load.
                 if("-1".equals(type)){
                     emitter.onNext(XinMaDatabase.getInstance().operateBeanDao().getAll("领用",searchKey));
                 }else if("5".equals(type)){
                     emitter.onNext(XinMaDatabase.getInstance().operateBeanDao().getAllByStatusAndCate(new String[]{"5"},"领用",searchKey));
                 }else {
-                    emitter.onNext(XinMaDatabase.getInstance().operateBeanDao().getAllByStatusAndCate(new String[]{"1","1"},"领用",searchKey));
+                    emitter.onNext(XinMaDatabase.getInstance().operateBeanDao().getAllByStatusAndCate(new String[]{type},"领用",searchKey));
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<OperateBean>>() {
