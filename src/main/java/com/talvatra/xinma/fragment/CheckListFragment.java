@@ -181,9 +181,7 @@ public class CheckListFragment extends Fragment{
                 // Unlike initData, a search also rewrites the tab title with the result count. The
                 // host activity must be a CheckListActivity.
                 int index = getIndex();
-                if (getActivity() != null) {
-                    ((CheckListActivity)getActivity()).refreshTab(index,getTabStr(index,checkBeanList.size()));
-                }
+                ((CheckListActivity)getActivity()).refreshTab(index,getTabStr(index,checkBeanList.size()));
             }
         }));
 
